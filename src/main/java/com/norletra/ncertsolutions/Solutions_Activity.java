@@ -1,0 +1,78 @@
+package com.norletra.ncertsolutions;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import databinding.ActivitySolutionsBinding;
+
+import themes.ThemeHelper;
+
+import ui.Ids;
+import ui.NcertSolutionsFragment;
+
+/**
+ * Theme is read before super.onCreate so the views created during creation use it; the
+ * "Themes"/"theme" key is the one ThemeUtilsKt.saveThemeAndRecreate writes, and 0 is used when
+ * nothing is saved.
+ */
+public final class Solutions_Activity extends AppCompatActivity {
+   private ActivitySolutionsBinding binding;
+
+   private final void setupToolbar() {
+      this.setSupportActionBar(this.binding.toolbar);
+      ActionBar actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.t(false);
+      }
+
+      actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.r(true);
+      }
+
+      actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.s(true);
+      }
+
+      actionBar = this.getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.x("");
+      }
+
+      // Title comes from the caller's "modelname" extra.
+      this.binding.toolbar.setTitle(this.getIntent().getStringExtra("modelname"));
+      Solutions_Activity activity = this;
+      // Tapping the navigation icon just finishes this activity.
+      this.binding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$1(activity, view));
+   }
+
+   private static final void setupToolbar$lambda$1(Solutions_Activity activity, View it) {
+      activity.finish();
+   }
+
+   private final void loadSolutionsFragment() {
+      NcertSolutionsFragment fragment = new NcertSolutionsFragment();
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+      Bundle bundle = new Bundle();
+      // The "position" extra becomes 0 when the launching intent omits it.
+      bundle.putInt("position", this.getIntent().getIntExtra("position", 0));
+      fragment.u1(bundle);
+      transaction.m(Ids.fragmentContainer, fragment).f();
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      int theme = this.getSharedPreferences("Themes", 0).getInt("theme", 0);
+      ThemeHelper.applyTheme(this, theme);
+      super.onCreate(savedInstanceState);
+      this.binding = ActivitySolutionsBinding.inflate(this.getLayoutInflater());
+      this.setContentView(this.binding.getRoot());
+      this.setupToolbar();
+      this.loadSolutionsFragment();
+   }
+}

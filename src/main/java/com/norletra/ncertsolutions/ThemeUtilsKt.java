@@ -1,0 +1,271 @@
+package com.norletra.ncertsolutions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
+
+import com.google.android.material.button.MaterialButton;
+
+import dialog.AlertDialogBuilder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import math.MathHelper;
+
+import ui.Drawables;
+import ui.Ids;
+import ui.Layouts;
+import ui.Strings;
+import ui.Styles;
+
+import util.ThemeIndexHolder;
+
+/**
+ * Theme index is stored in the "Themes" prefs under "theme", valid range 0 to 13, where index N
+ * matches colorButtonN in the dialog layout and is later passed to ThemeHelper.applyTheme.
+ */
+public final class ThemeUtilsKt {
+   /**
+    * Scales by display density, e.g. 24 dp at density 2.0 gives 48 px.
+    */
+   public static final int dpToPx(Context context, int dp) {
+      return MathHelper.roundToInt(dp * context.getResources().getDisplayMetrics().density);
+   }
+
+   public static final void showThemeDialog(Activity activity) {
+      View customAlertDialogView = LayoutInflater.from(activity).inflate(Layouts.themeDialog, null, false);
+      // The saved index marks the current choice before the dialog is shown; an unset preference
+      // marks button 0.
+      int selectedThemeIndex = activity.getSharedPreferences("Themes", 0).getInt("theme", 0);
+      updateSelectedIcon(activity, selectedThemeIndex, customAlertDialogView);
+      // show() returns the dialog so each click handler can dismiss it.
+      AlertDialog dialog = new AlertDialogBuilder(activity, Styles.alertDialogTheme).setTitle("Change Color").setIcon(Drawables.themeDialogIcon).setView(customAlertDialogView).show();
+      ThemeIndexHolder selectedTheme = new ThemeIndexHolder();
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton0)).setOnClickListener(view -> showThemeDialog$lambda$0$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton1)).setOnClickListener(view -> showThemeDialog$lambda$1$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton2)).setOnClickListener(view -> showThemeDialog$lambda$2$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton3)).setOnClickListener(view -> showThemeDialog$lambda$3$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton4)).setOnClickListener(view -> showThemeDialog$lambda$4$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton5)).setOnClickListener(view -> showThemeDialog$lambda$5$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton6)).setOnClickListener(view -> showThemeDialog$lambda$6$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton7)).setOnClickListener(view -> showThemeDialog$lambda$7$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton8)).setOnClickListener(view -> showThemeDialog$lambda$8$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton9)).setOnClickListener(view -> showThemeDialog$lambda$9$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton10)).setOnClickListener(view -> showThemeDialog$lambda$10$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton11)).setOnClickListener(view -> showThemeDialog$lambda$11$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton12)).setOnClickListener(view -> showThemeDialog$lambda$12$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(Ids.colorButton13)).setOnClickListener(view -> showThemeDialog$lambda$13$0(selectedTheme, activity, dialog, view));
+   }
+
+   /**
+    * Each handler passes its own fixed index, so the button order in the layout must stay in step
+    * with the theme indices.
+    */
+   private static final void showThemeDialog$lambda$0$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 0;
+      saveThemeAndRecreate(activity, 0, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$1$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 1;
+      saveThemeAndRecreate(activity, 1, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$2$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 2;
+      saveThemeAndRecreate(activity, 2, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$3$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 3;
+      saveThemeAndRecreate(activity, 3, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$4$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 4;
+      saveThemeAndRecreate(activity, 4, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$5$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 5;
+      saveThemeAndRecreate(activity, 5, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$6$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 6;
+      saveThemeAndRecreate(activity, 6, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$7$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 7;
+      saveThemeAndRecreate(activity, 7, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$8$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 8;
+      saveThemeAndRecreate(activity, 8, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$9$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 9;
+      saveThemeAndRecreate(activity, 9, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$10$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 10;
+      saveThemeAndRecreate(activity, 10, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$11$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 11;
+      saveThemeAndRecreate(activity, 11, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$12$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 12;
+      saveThemeAndRecreate(activity, 12, dialog, view);
+   }
+
+   private static final void showThemeDialog$lambda$13$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+      selectedTheme.index = 13;
+      saveThemeAndRecreate(activity, 13, dialog, view);
+   }
+
+   /**
+    * Marks only the button for the given index; any value outside 0 to 13 marks nothing. Other
+    * buttons are never cleared, which relies on each dialog inflating a fresh view.
+    */
+   public static final void updateSelectedIcon(Activity activity, int selectedThemeIndex, View customAlertDialogView) {
+      switch (selectedThemeIndex) {
+         case 0:
+            setColorButtonIcon(activity, Ids.colorButton0, customAlertDialogView);
+            break;
+         case 1:
+            setColorButtonIcon(activity, Ids.colorButton1, customAlertDialogView);
+            break;
+         case 2:
+            setColorButtonIcon(activity, Ids.colorButton2, customAlertDialogView);
+            break;
+         case 3:
+            setColorButtonIcon(activity, Ids.colorButton3, customAlertDialogView);
+            break;
+         case 4:
+            setColorButtonIcon(activity, Ids.colorButton4, customAlertDialogView);
+            break;
+         case 5:
+            setColorButtonIcon(activity, Ids.colorButton5, customAlertDialogView);
+            break;
+         case 6:
+            setColorButtonIcon(activity, Ids.colorButton6, customAlertDialogView);
+            break;
+         case 7:
+            setColorButtonIcon(activity, Ids.colorButton7, customAlertDialogView);
+            break;
+         case 8:
+            setColorButtonIcon(activity, Ids.colorButton8, customAlertDialogView);
+            break;
+         case 9:
+            setColorButtonIcon(activity, Ids.colorButton9, customAlertDialogView);
+            break;
+         case 10:
+            setColorButtonIcon(activity, Ids.colorButton10, customAlertDialogView);
+            break;
+         case 11:
+            setColorButtonIcon(activity, Ids.colorButton11, customAlertDialogView);
+            break;
+         case 12:
+            setColorButtonIcon(activity, Ids.colorButton12, customAlertDialogView);
+            break;
+         case 13:
+            setColorButtonIcon(activity, Ids.colorButton13, customAlertDialogView);
+      }
+
+   }
+
+   /**
+    * The id must refer to a MaterialButton inside the dialog view, or the cast fails.
+    */
+   public static final void setColorButtonIcon(Activity activity, int buttonId, View customAlertDialogView) {
+      MaterialButton button = (MaterialButton)customAlertDialogView.findViewById(buttonId);
+      button.setIconResource(Drawables.selectedIcon);
+      button.setIconSize(dpToPx(activity, 24));
+      button.setIconGravity(2);
+   }
+
+   /**
+    * Dismissing first keeps the dialog from outliving the activity that recreate() tears down.
+    * apply() updates the in-memory preferences at once, so the recreated activity already reads
+    * the new index even if the disk write is still pending.
+    */
+   public static final void saveThemeAndRecreate(Activity activity, int selectedThemeIndex, AlertDialog dialog, View view) {
+      dialog.dismiss();
+      SharedPreferences.Editor edit = activity.getSharedPreferences("Themes", 0).edit();
+      edit.putInt("theme", selectedThemeIndex);
+      edit.apply();
+      activity.recreate();
+   }
+
+   public static final void shareApp(Activity activity) {
+      // The activity's visible content is captured and shared as an image along with the store
+      // link.
+      View contentView = activity.getWindow().getDecorView().findViewById(16908290);
+      MainActivity.Companion companion = MainActivity.Companion;
+      File imageFile = saveBitmapToFile(activity, companion.captureView(contentView));
+      Intent intent = new Intent();
+      intent.setAction("android.intent.action.SEND");
+      intent.setFlags(1);
+      intent.setType("image/*");
+
+      try {
+         // The authority must match the one the FileProvider is registered under, or getUriForFile
+         // throws and the catch below takes over.
+         Uri fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", imageFile);
+         intent.putExtra("android.intent.extra.SUBJECT", activity.getString(Strings.shareSubject));
+         intent.putExtra("android.intent.extra.TEXT", "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+         intent.putExtra("android.intent.extra.STREAM", fileUri);
+         activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
+      } catch (Exception e) {
+         Log.d("ec", e.toString());
+         Toast.makeText(activity.getApplicationContext(), "No App Available", 0).show();
+      }
+   }
+
+   /**
+    * Always writes the same file name in the app's external files dir, so each share overwrites
+    * the previous image. Write errors are swallowed, so the returned file may not exist or may
+    * still hold an earlier capture.
+    */
+   private static final File saveBitmapToFile(Activity activity, Bitmap bitmap) {
+      File externalFilesDir = activity.getExternalFilesDir(null);
+      String path;
+      if (externalFilesDir != null) {
+         path = externalFilesDir.getAbsolutePath();
+      } else {
+         path = null;
+      }
+
+      File imageFile = new File(path + "/class-12-ncert-solutions.png");
+
+      try {
+         FileOutputStream fos = new FileOutputStream(imageFile);
+         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+         fos.flush();
+         fos.close();
+      } catch (Exception e) {
+      }
+
+      return imageFile;
+   }
+}

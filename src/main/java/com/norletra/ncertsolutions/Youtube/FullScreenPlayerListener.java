@@ -1,0 +1,37 @@
+package com.norletra.ncertsolutions.Youtube;
+
+import android.view.View;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import listeners.PlayerListenerAdapter;
+
+import player.VideoPlayer;
+
+public final class FullScreenPlayerListener extends PlayerListenerAdapter {
+   final CircularProgressIndicator indicator;
+   final FullScreenYoutube youtube;
+
+   FullScreenPlayerListener(CircularProgressIndicator indicator, FullScreenYoutube youtube) {
+      this.indicator = indicator;
+      this.youtube = youtube;
+   }
+
+   /**
+    * Order matters: readiness and the player are recorded before any rotation can use them. The
+    * video starts at 0 seconds only if an id was passed, and the view is shown either way.
+    */
+   @Override
+   public void onReady(VideoPlayer player) {
+      this.indicator.setVisibility(8);
+      FullScreenYoutube.setPlayerReady(this.youtube, true);
+      FullScreenYoutube.setFullScreenHelper(this.youtube, player);
+      String videoId = FullScreenYoutube.getVideoId(this.youtube);
+      if (videoId != null) {
+         player.loadVideo(videoId, 0.0F);
+      }
+
+      View view = FullScreenYoutube.getPlayerView(this.youtube);
+      view.setVisibility(0);
+   }
+}

@@ -1,0 +1,310 @@
+package com.norletra.ncertsolutions.Youtube;
+
+import I5.BuildersKt;
+import I5.CoroutineScope;
+import I5.CoroutineScopeKt;
+import I5.Dispatchers;
+
+import L3.a_2;
+
+import M3.e_2;
+import M3.l_2;
+
+import strings.StringDecoder;
+
+import W1.AdRequest;
+import W1.LoadAdError;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ui.AppText;
+import app.ui.NetworkUtil;
+
+import adapter.VideoAdapter;
+
+import databinding.ActivityPlaylistBinding;
+
+import j2.InterstitialAd;
+import j2.InterstitialAdLoadCallback;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import k5.ResultKt;
+import k5.Unit;
+
+import core.AppUtils;
+import core.BookModel;
+import core.VideoSelection;
+
+import n5.Continuation;
+
+import o5.IntrinsicsKt;
+
+import p5.SuspendLambda;
+
+import w5.Function2;
+
+/**
+ * Activity to display a list of YouTube videos from a playlist.
+ */
+public final class Youtube12_playlist_Activity extends AppCompatActivity {
+
+    /** API client shared through the companion. */
+    private static a_2 apiClient;
+    public static final Companion Companion = new Companion();
+    /** View binding for the activity layout. */
+    private ActivityPlaylistBinding binding;
+    /** Adapter for the video list. */
+    private VideoAdapter adapter;
+    private final List<BookModel> items = new ArrayList<>();
+    /** Ids passed in through the intent. */
+    private String[] videoIds;
+    /** Currently selected video. */
+    private VideoSelection currentVideo;
+    /** Interstitial ad instance. */
+    private InterstitialAd interstitialAd;
+    private final ArrayList<e_2> currentPlaylist = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Apply the theme
+        SharedPreferences sharedPref = getSharedPreferences(StringDecoder.decode(8151135635582248846L), Context.MODE_PRIVATE);
+        int themeResId = sharedPref.getInt(StringDecoder.decode(8151135605517477774L), 0);  // Default to 0 if theme isn't set
+        AppUtils.applyTheme(this, themeResId);
+        super.onCreate(savedInstanceState);
+
+        binding = ActivityPlaylistBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // This is null when the intent carries no such extra. The request then fails inside
+        // fetchPlaylistItems and the list stays empty.
+        videoIds = getIntent().getStringArrayExtra(StringDecoder.decode(8151135545387935630L));
+
+        setupToolbar();
+
+        if (AppUtils.isOnline(this)) {
+            setupPlaylistView();
+        } else {
+            // INVISIBLE hides the content but keeps its space in the layout, unlike GONE.
+            binding.playlistContent.setVisibility(View.INVISIBLE);
+            showNoInternetSnackbar();
+        }
+
+        loadInterstitialAd();
+    }
+
+    /**
+     * Shows a Snackbar indicating no internet connection.
+     */
+    private void showNoInternetSnackbar() {
+        NetworkUtil.showSnackbar(this, binding.rootLayout);
+    }
+
+    /**
+     * Sets up the top app bar.
+     */
+    private void setupToolbar() {
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(view -> finish());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().r(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().s(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().x(getIntent().getStringExtra(StringDecoder.decode(8151134974157285262L)));
+        }
+    }
+
+    /**
+     * Sets up the playlist recycler view to allow users to select individual videos inside
+     * the activity. The items are fetched in a coroutine.
+     */
+    private void setupPlaylistView() {
+        // Create a list to hold the fetched video items
+        List<e_2> fetchedVideos = new ArrayList<>();
+
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.b());
+
+        final class PlaylistLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+            int label;
+
+            PlaylistLoader(Continuation<? super PlaylistLoader> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new PlaylistLoader((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object resultValue;
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                // label records where to resume. It is set to 1 before the fetch, so a resumed
+                // call jumps to case 1 and takes the fetch result from result.
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        // Fetch the playlist items
+                        this.label = 1;
+                        resultValue = fetchPlaylistItemsAsync(this);
+                        if (resultValue == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        resultValue = result;
+                        break;
+                    default:
+                        // Any label other than 0 or 1 means the loader was resumed after it had
+                        // already finished.
+                        throw new IllegalStateException(StringDecoder.decode(8151136846763026318L));
+                }
+                l_2 playlistResponse = (l_2) resultValue;
+
+                // A null response means the fetch failed, and the list is left empty.
+                if (playlistResponse != null) {
+                    // Iterate through the fetched playlist items and add them to the list
+                    for (e_2 playlistItem : playlistResponse.p()) {
+                        // A null item throws here and ends the coroutine. Items added before it
+                        // stay in the list.
+                        fetchedVideos.add(Objects.requireNonNull(playlistItem));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+                // Each invoke builds a fresh loader, so every run starts at label 0.
+                return ((PlaylistLoader) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+
+        // Start a coroutine to fetch the playlist items
+        BuildersKt.d(scope, null, null, new PlaylistLoader(null), 3, null);
+
+        // Configure the recycler view to display the playlist items in a vertical list
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        binding.recyclerView.setLayoutManager(layoutManager);
+        // The RecyclerView's own size does not depend on how many items it holds.
+        binding.recyclerView.setHasFixedSize(true);
+
+        // Create and configure the video adapter
+
+        adapter = new VideoAdapter(fetchedVideos, getApplicationContext(), new VideoAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // Retrieve the video ID from the id array
+                String videoId = videoIds[position];
+                currentVideo = new VideoSelection(videoId);
+
+                // Start the video activity
+                Context context = getApplicationContext();
+                Intent intent = new Intent(context, Youtube12_video_Activity.class);
+                intent.putExtra(StringDecoder.decode(8151136318482048910L), fetchedVideos.get(position).q().r());
+                Youtube12_video_Activity.Companion.updatePageAdapter(currentVideo);
+
+                // apiClient must be set through Companion.setApiClient before a click, or this
+                // throws NullPointerException.
+                Youtube12_video_Activity.Companion.setRepository(Objects.requireNonNull(apiClient));
+                // Start the video activity
+                startActivity(intent);
+            }
+        });
+
+        // Associate the adapter with the recyclerView
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Loads an interstitial ad which can then be presented to the user.
+     */
+    private void loadInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // When this is disabled, no ad is requested and interstitialAd stays null.
+        if (AppText.instance.isEnabled()) {
+            InterstitialAd.load(this, StringDecoder.decode(8151134621969966990L),
+                    adRequest, new InterstitialAdLoadCallback() {
+                        @Override
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            // Clearing the field on failure ensures that an earlier ad is not
+                            // kept.
+                            interstitialAd = null;
+                        }
+
+                        @Override
+                        public void onAdLoaded(InterstitialAd ad) {
+                            interstitialAd = ad;
+                        }
+                    });
+        }
+    }
+
+    /**
+     * Requests the items for the given ids through the API client.
+     *
+     * @return the response, or null if there's an error.
+     */
+    private l_2 fetchPlaylistItems(String[] strings) {
+        String part = StringDecoder.decode(8151134948387481486L);
+        l_2 response = null;
+
+        try {
+
+            // Build the API request
+            a_2.c_2.a_3 request =
+                    Objects.requireNonNull(apiClient).l().a(part);
+
+            // Run the request for the joined ids
+            response = request.D(TextUtils.join(StringDecoder.decode(8151134849603233678L), Objects.requireNonNull(strings)))
+                    .E(StringDecoder.decode(8151134841013299086L))
+                    .l();
+
+        } catch (IOException e) {
+            // Handle any exceptions that occur during the API request
+            e.printStackTrace();
+            // Any other exception, including a NullPointerException from a missing apiClient or
+            // ids, is swallowed and also yields null.
+            response = null;
+        } catch (Exception exception) {
+        }
+
+        return response;
+    }
+
+    /**
+     * The continuation is never used. The fetch runs synchronously on the calling thread and never
+     * returns the suspended marker.
+     */
+    public final Object fetchPlaylistItemsAsync(Continuation<? super l_2> continuation) {
+        return fetchPlaylistItems(videoIds);
+    }
+
+    /**
+     * The API client is static, so it is shared by every instance of this activity and set once
+     * through here.
+     */
+    public static final class Companion {
+        private Companion() {}
+
+        public final void setApiClient(a_2 client) {
+            apiClient = client;
+        }
+    }
+}

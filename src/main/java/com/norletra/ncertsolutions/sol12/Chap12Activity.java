@@ -1,0 +1,776 @@
+package com.norletra.ncertsolutions.sol12;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import adapter.StepSetB;
+
+import app.menu.MenuBuilder;
+import app.menu.StepListBuilder;
+
+import com.norletra.ncertsolutions.PdfActivity;
+import com.norletra.ncertsolutions.Youtube.Youtube12_playlist_Activity;
+
+import data.ListItem;
+import data.StepSetF;
+
+import databinding.ActivityChapterBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.ui.AppText;
+import app.ui.NetworkUtil;
+import app.ui.StringIds2;
+
+import W1.b_2;
+import W1.k_2;
+import W1.l_2;
+
+/**
+ * Shows one list of solution files chosen by three intent indices. It marks which files are
+ * already stored, and opens them locally or by link, with an interstitial ad shown before opening
+ * when one is loaded.
+ */
+public final class Chap12Activity extends AppCompatActivity {
+    public String modelName;
+    private int tabIndex;
+    private int subTabIndex;
+    private int itemIndex;
+    public StepSetB chapterAdapter;
+    private ActivityChapterBinding binding;
+    private j2.a_2 interstitialAd;
+    /**
+     * Starts true. setAdsEnabled(false) makes only the next onItemView skip the ad.
+     */
+    private boolean adsEnabled=true;
+    /**
+     * The same list instance is shared with the adapter and NetworkUtil.download. It is only
+     * filled and flagged in place, never replaced.
+     */
+    private ArrayList<ListItem> solutions = new ArrayList<>();
+    private L3.a_2 adLoader;
+    private final I3.a_2 adOptions = new I3.a_2();
+    private final F3.e_2 adConfig = new F3.e_2();
+
+    /**
+     * Marks every solution whose file already exists in the model folder, so the list shows it as
+     * downloaded.
+     */
+    private void markDownloadedSolutions() {
+        // checking files in a directory and if so, then, show as downloaded
+        File file = new File(this.getFilesDir().getPath(), "/NEW_SOLUTIONS/" + this.getModelName());
+
+        // On first run the folder is created and the method returns before refreshList, so no item
+        // is marked and the list keeps whatever the populate call set.
+        if (!file.exists()) {
+            file.mkdirs();
+            return;
+        }
+
+        // A file counts as downloaded only when its name exactly equals an item's fileName.
+        // Several items with the same fileName all get marked by one file. Flags are only ever set
+        // to true here, never cleared.
+        for (final File fileEntry : file.listFiles()) {
+            int size = solutions.size();
+            for (int i = 0; i < size; i++) {
+                if (fileEntry.getName().equals(solutions.get(i).getFileName())) {
+                    solutions.get(i).setDownloaded(true);
+                }
+            }
+        }
+        // The flags change the list rows, so the adapter must redraw. That is why this runs after
+        // setupRecyclerView has created the adapter.
+        this.getChapterAdapter().refreshList();
+    }
+
+    private void openPdf(View view, int position) {
+
+            Intent intent = new Intent(Chap12Activity.this, PdfActivity.class);
+            intent.putExtra("filename", solutions.get(position).getFileName());
+            intent.putExtra("modelname", getModelName());
+
+            if (solutions.get(position).getPlaylistIds() != null){
+                String[] temp = solutions.get(position).getPlaylistIds();
+                // Only the first playlist id is forwarded to the PDF screen.
+                intent.putExtra("YOUTUBE_PLAYLIST_IDS", temp != null  ? temp[0]: null);
+            }
+
+            // adLoader is assigned only in setupRecyclerView, and only when the list started
+            // empty. Otherwise the value handed over here is null.
+            Youtube12_playlist_Activity.Companion.setYoutubeClient(adLoader);
+
+            intent.putExtra("title", solutions.get(position).getTitle());
+            intent.putExtra("password", solutions.get(position).getPassword());
+
+            startActivity(intent);
+
+    }
+    private void startDownload(int position) {
+        // When this folder was missing, markDownloadedSolutions created it during onCreate.
+        File folder = new File(this.getFilesDir().getPath(), "/NEW_SOLUTIONS/" + this.getModelName());
+        File file = this.getSolutionFile(position);
+
+
+            NetworkUtil.download(Chap12Activity.this,solutions,position,file,getChapterAdapter(),folder);
+
+    }
+
+    /**
+     * Delete uses this path. It must match the folder scanned in markDownloadedSolutions, or a
+     * saved file would never show as downloaded. Example: model "Physics" and fileName "ch1.pdf"
+     * give <filesDir>/NEW_SOLUTIONS/Physics/ch1.pdf.
+     */
+    private File getSolutionFile(int position) {
+        return new File(
+                Chap12Activity.this.getFilesDir().getPath(),
+                "/NEW_SOLUTIONS/" + Chap12Activity.this.getModelName() + "/" + solutions.get(position).getFileName());
+    }
+
+    private void setupToolbar() {
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar;
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.t(false);
+        }
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.r(true);
+        }
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.s(true);
+        }
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.x("");
+        }
+        // The title comes from the raw extra, not from modelName, so a missing extra gives no
+        // title rather than "null".
+        binding.toolbar.setTitle(getIntent().getStringExtra("modelname"));
+        // Toolbar navigation closes this screen.
+        binding.toolbar.setNavigationOnClickListener(view -> finish());
+    }
+
+
+    private void setupRecyclerView() {
+        setChapterAdapter(new StepSetB(solutions,getModelName(),"", Chap12Activity.this, new StepSetB.ItemListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                try
+                {
+                    // A tap on an item that is not yet downloaded does nothing. Opening a local
+                    // copy needs the file to exist.
+                    if (solutions.get(position).isDownloaded()) {
+
+                        // When an interstitial is held, opening waits for the callback. b() opens
+                        // the PDF and asks for the next ad. e() drops the reference, so later taps
+                        // open directly until a new ad arrives. If only c(adError) is called, the
+                        // PDF is not opened on this tap.
+                        if(interstitialAd != null) {
+                            interstitialAd.c(new k_2() {
+                                @Override
+                                public void b() {
+                                    openPdf(view,position);
+                                    loadInterstitialAd();
+                                }
+
+                                @Override
+                                public final void c(b_2 adError) {
+                                }
+
+                                @Override
+                                public final void e() {
+                                    interstitialAd = null;
+                                }
+                            });
+                            interstitialAd.e(Chap12Activity.this);
+                        }else{
+                           // With no ad held, the PDF opens at once and no new ad is requested
+                           // here.
+                           openPdf(view,position);
+                        }
+
+                    }
+                }catch (Exception e) {
+                    Chap12Activity.this.showToast(e);
+                }
+            }
+
+            @Override
+            public void onItemDelete(int position) {
+                File file = getSolutionFile(position);
+
+                try {
+                    // A delete that fails or throws leaves the row unchanged. The row is refreshed
+                    // only after the file is really gone.
+                    if (file.delete()) {
+                        getChapterAdapter().refreshItem(position);
+                    }
+                } catch (Exception e) {
+                }
+            }
+
+            @Override
+            public void onItemView(View view, int position) {
+                // folderPath is joined straight to fileName with no separator, so folderPath must
+                // end with a slash.
+                final String link = "https://files.example/apps/sol_min/" + solutions.get(position).getFolderPath() + solutions.get(position).getFileName();
+
+                // adsEnabled false skips the ad path for one view only. That branch sets it back
+                // to true.
+                if(isAdsEnabled()){
+
+                    if(interstitialAd != null) {
+                        interstitialAd.c(new k_2() {
+                            @Override
+                            public void b() {
+                                StepSetF.instance.openPdf(view, position, link,solutions);
+                                loadInterstitialAd();
+                            }
+
+                            @Override
+                            public final void c(b_2 adError) {
+                            }
+
+                            @Override
+                            public final void e() {
+                                interstitialAd = null;
+                            }
+                        });
+                        interstitialAd.e(Chap12Activity.this);
+                    }else{
+                        // With no ad ready, the file opens immediately and an ad is requested for
+                        // the next view.
+                        StepSetF.instance.openPdf(view, position, link, solutions);
+                        loadInterstitialAd();
+                    }
+                }else{
+                    StepSetF.instance.openPdf(view, position, link, solutions);
+                    setAdsEnabled(true);
+                }
+            }
+
+            @Override
+            public void onItemDownload(View view, int position) {
+                try {
+                    // Any exception while starting the download is shown as a toast, so a bad
+                    // position or path does not close the screen.
+                    Chap12Activity.this.startDownload(position);
+                } catch (Exception e) {
+                    Chap12Activity.this.showToast(e);
+                }
+            }
+        }));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+
+        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setNestedScrollingEnabled(true);
+        // The adapter is attached before the list is filled. The refreshList call at the end is
+        // what makes the new entries appear.
+        binding.recyclerView.setAdapter(this.getChapterAdapter());
+        // The list is filled only when it is empty, so running this again does not append
+        // duplicates. The entries are chosen by subTabIndex, then tabIndex, then itemIndex. Any
+        // combination not listed below leaves the list empty.
+        if (solutions.isEmpty()) {
+            // The local named subtab holds tabIndex. The outer branch is chosen by subTabIndex
+            // ("positioninsideTab"), the inner switch by tabIndex ("positionoftab").
+            if (this.subTabIndex == 0) {
+                int subtab = tabIndex;
+                switch (subtab) {
+                    case 0: {
+                        int item = itemIndex;
+                        switch (item) {
+                            case 0: {
+                                MenuBuilder.instance.addFirstGroup(solutions);
+                                break;
+                            }
+                            case 1: {
+                                MenuBuilder.instance.addSecondGroup(solutions);
+                                break;
+                            }
+                            case 2: {
+                                MenuBuilder.instance.addThirdGroup(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 1: {
+                        int item = itemIndex;
+                        switch (item) {
+                            case 0: {
+                                MenuBuilder.instance.addFourthGroup(solutions);
+                                break;
+                            }
+                            case 1: {
+                                MenuBuilder.instance.addFifthGroup(solutions);
+                                break;
+                            }
+                            case 2: {
+                                MenuBuilder.instance.addSixthGroup(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 2: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateEightStyledEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateFiveSkipEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateSixEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 3: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateNineEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSevenEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 4: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateSixteenStyledEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSixteenEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+
+                    case 5: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateTenEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSixBEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateTwelveEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 6: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateFifteenNumberedEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateEightEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
+                                break;
+                            }
+                            case 3: {
+                                StepListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 7: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateSeventeenEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateFourSpacedEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                }
+
+            }
+            else if (subTabIndex == 1) {
+                int subtab = tabIndex;
+                switch (subtab) {
+                    case 0: {
+                        int item = itemIndex;
+                        switch (item) {
+                            case 0: {
+                                MenuBuilder.instance.addFirstGroup(solutions);
+                                break;
+                            }
+                            case 1: {
+                                MenuBuilder.instance.addSecondGroup(solutions);
+                                break;
+                            }
+                            case 2: {
+                                MenuBuilder.instance.addThirdGroup(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 1: {
+                        int item = itemIndex;
+                        switch (item) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateNineCheckedEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateNineCheckedAltEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 2: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                MenuBuilder.instance.addSeventhGroup(solutions);
+                                break;
+                            }
+                            case 1: {
+                                MenuBuilder.instance.addEighthGroup(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 3: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateSixteenStyledEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSixteenEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 4: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateTenEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSixBEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateTwelveEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+
+                    case 5: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateFifteenNumberedEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateEightEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
+                                break;
+                            }
+                            case 3: {
+                                StepListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+
+                }
+            }
+            else if (subTabIndex == 2) {
+                int subtab = tabIndex;
+                switch (subtab) {
+                    case 0: {
+                        int item = itemIndex;
+                        switch (item) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateEightAltEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateNineRemoveSecond(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateFifteenEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 1: {
+                        int item = itemIndex;
+                        switch (item) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateSevenAltEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSixStyledEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 2: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateSixAltEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateTenDoubleLabelEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 3: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateFourSpacedAltEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 4: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateSixteenStyledEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSixteenEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 5: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateTenEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateSixBEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateTwelveEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 6: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateTabSixFirstEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateTabSixSecondEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateTabSixThirdEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                    case 7: {
+                        int chap = itemIndex;
+                        switch (chap) {
+                            case 0: {
+                                StepListBuilder.INSTANCE.populateFifteenNumberedEntries(solutions);
+                                break;
+                            }
+                            case 1: {
+                                StepListBuilder.INSTANCE.populateEightEntries(solutions);
+                                break;
+                            }
+                            case 2: {
+                                StepListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
+                                break;
+                            }
+                            case 3: {
+                                StepListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
+                                break;
+                            }
+                        }
+                        break;
+                    }
+                }
+            }
+            // adLoader is built only inside the empty-list branch, from a string resource.
+            L3.a_2 client = (new L3.a_2.a_3(adConfig, adOptions, null)).i(getResources().getString(StringIds2.hmm)).h();
+            adLoader = client;
+        }
+        // This runs whether or not entries were added, so the adapter always reflects the current
+        // list.
+        getChapterAdapter().refreshList();
+    }
+
+    /**
+     * An interstitial is requested only while AppText.instance.isEnabled() returns true. Otherwise
+     * interstitialAd keeps its current value.
+     */
+    private void loadInterstitialAd() {
+
+        W1.g_2 adRequest = new W1.g_2.a_2().g();
+
+        if (AppText.instance.isEnabled()) {
+            j2.a_2.b(
+                    getApplicationContext(),
+                    "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                    adRequest,
+                    new j2.b_2() {
+                        @Override
+                        public void a(l_2 loadAdError) {
+                            // A failed load clears the field, so item taps fall back to opening
+                            // directly.
+                            interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b(j2.a_2 interstitialAd) {
+                            // The loaded ad is stored on the activity field, not the parameter
+                            // that shadows it. The tap handlers read that field.
+                            Chap12Activity.this.interstitialAd = interstitialAd;
+                        }
+                    }
+            );
+        }
+
+    }
+
+    private void showToast( Exception e) {
+        // A duration of 0 is Toast.LENGTH_SHORT. The application context keeps the toast
+        // independent of this activity's window.
+        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+    }
+
+
+    public final StepSetB getChapterAdapter() {
+        return this.chapterAdapter;
+    }
+
+    public final boolean isAdsEnabled() {
+        return adsEnabled;
+    }
+
+    public final ArrayList<ListItem> getSolutions() {
+        return solutions;
+    }
+
+    public final String getModelName() {
+        return this.modelName;
+    }
+    public final void setChapterAdapter(StepSetB adapter) {
+        chapterAdapter = adapter;
+    }
+
+    public final void setAdsEnabled(boolean adsEnabled) {
+        this.adsEnabled = adsEnabled;
+    }
+
+    public final void setModelName(String string) {
+        this.modelName = string;
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The saved theme defaults to 0 when none is stored. It is applied before super.onCreate
+        // and inflation so the inflated views use it.
+        int theme = getSharedPreferences("Themes", 0).getInt("theme", 0);
+        StepSetF.applyTheme(this, theme);
+        super.onCreate(savedInstanceState);
+        binding = ActivityChapterBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // String.valueOf turns a missing extra into the text "null". That text then becomes the
+        // folder name for all stored files.
+        this.setModelName(String.valueOf(this.getIntent().getStringExtra("modelname")));
+        // Each missing index extra defaults to 0, which selects the first group in each switch.
+        tabIndex = getIntent().getIntExtra("positionoftab", 0);
+        subTabIndex = getIntent().getIntExtra("positioninsideTab", 0);
+        itemIndex = getIntent().getIntExtra("position", 0);
+        // The order matters: setupRecyclerView creates the adapter that markDownloadedSolutions
+        // refreshes. The ad is requested last, after the list is ready.
+        setupToolbar();
+        setupRecyclerView();
+        markDownloadedSolutions();
+        loadInterstitialAd();
+    }
+}
