@@ -5,10 +5,10 @@ import java.util.Arrays;
 
 import model.ListItem;
 
-import runtime.Checks;
-import runtime.Defaults;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Provides batches of numbered [ListItem]s
@@ -34,7 +34,7 @@ public final class ItemListPopulator {
     public final void addNumberedItemsRemoveTenth(final ArrayList<ListItem> data) {
         // The null check runs before the first add, so a null list is rejected before anything is
         // built. Without it, the first data.add would still fail, just with a less specific error.
-        Checks.checkParameterNotNull(data, StringDecoder.decode(8151121612514027406L));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(8151121612514027406L));
         // All 16 items in this batch get the same constructor arguments except the first one. They
         // are appended in this order, and that order sets the numbers they get below.
         data.add(new ListItem(StringDecoder.decode(8151121591039190926L), null, null, false, false, false, null, null, false,
@@ -81,7 +81,7 @@ public final class ItemListPopulator {
             // item, data.get(i) and listItem all refer to the same element. All three setters
             // below change that one item.
             final ListItem item = data.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The single argument is the one-based position i + 1. The first item gets 1, and the
             // 16th item of an empty list gets 16. Arrays.copyOf with length 1 passes exactly that
             // one value to the format. String.format without a Locale uses the default format
@@ -89,16 +89,16 @@ public final class ItemListPopulator {
             String format = String.format(StringDecoder.decode(8151120375563446158L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             // String.format returns a new String, so this check passes whenever formatting itself
             // succeeds. A bad format string would throw from String.format before reaching here.
-            Checks.checkResultNotNull(format, StringDecoder.decode(8151120341203707790L));
-            item.setNumberedLabel(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151120341203707790L));
+            item.setTitle(format);
             // Every item in the list gets the same common label, whatever batch it came from.
-            data.get(i).setCommonLabel(StringDecoder.decode(8151120289664100238L));
+            data.get(i).setFolderPath(StringDecoder.decode(8151120289664100238L));
             ListItem listItem = data.get(i);
             // The detail text uses the same one-based number as the label, so the two always match
             // for an item. Both are fixed now and do not change when items are removed later.
             String format2 = String.format(StringDecoder.decode(8151120208059721614L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format2, StringDecoder.decode(8151120169405015950L));
-            listItem.setNumberedDetail(format2);
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151120169405015950L));
+            listItem.setFileName(format2);
         }
         // The removal happens after numbering, so the labels keep a gap. On an empty list, 16
         // items numbered 1 to 16 shrink to 15 items, labelled 1 to 10 and 12 to 16. Index 10
@@ -113,7 +113,7 @@ public final class ItemListPopulator {
      */
     public final void addNumberedItemsSetB(final ArrayList<ListItem> data) {
         // The null check again runs before any item is added.
-        Checks.checkParameterNotNull(data, StringDecoder.decode(8151124902458976142L));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(8151124902458976142L));
         // 33 items follow, all with the same constructor arguments except the first one.
         data.add(new ListItem(StringDecoder.decode(8151124880984139662L), null, null, false, false, false, null, null, false,
                 null, 0, 0, 0, false, false, null, 65534, null));
@@ -191,18 +191,18 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1, so it runs from 1 to data.size().
             String format = String.format(StringDecoder.decode(8151121848737228686L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format, StringDecoder.decode(8151121814377490318L));
-            item.setNumberedLabel(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151121814377490318L));
+            item.setTitle(format);
             // The common label replaces whatever common label an item already had.
-            data.get(i).setCommonLabel(StringDecoder.decode(8151121762837882766L));
+            data.get(i).setFolderPath(StringDecoder.decode(8151121762837882766L));
             ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
             String format2 = String.format(StringDecoder.decode(8151121702708340622L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format2, StringDecoder.decode(8151121664053634958L));
-            listItem.setNumberedDetail(format2);
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151121664053634958L));
+            listItem.setFileName(format2);
         }
     }
 
@@ -211,7 +211,7 @@ public final class ItemListPopulator {
      */
     public final void addNumberedItemsSetC(final ArrayList<ListItem> data) {
         // The null check again runs before any item is added.
-        Checks.checkParameterNotNull(data, StringDecoder.decode(8151128385677453198L));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(8151128385677453198L));
         // 33 items follow, all with the same constructor arguments except the first one.
         data.add(new ListItem(StringDecoder.decode(8151128364202616718L), null, null, false, false, false, null, null, false,
                 null, 0, 0, 0, false, false, null, 65534, null));
@@ -287,18 +287,18 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
             String format = String.format(StringDecoder.decode(8151125134387210126L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format, StringDecoder.decode(8151125100027471758L));
-            item.setNumberedLabel(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151125100027471758L));
+            item.setTitle(format);
             // Every item in the list ends up with this method's common label.
-            data.get(i).setCommonLabel(StringDecoder.decode(8151125048487864206L));
+            data.get(i).setFolderPath(StringDecoder.decode(8151125048487864206L));
             ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
             String format2 = String.format(StringDecoder.decode(8151124992653289358L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format2, StringDecoder.decode(8151124953998583694L));
-            listItem.setNumberedDetail(format2);
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151124953998583694L));
+            listItem.setFileName(format2);
         }
     }
 
@@ -309,7 +309,7 @@ public final class ItemListPopulator {
      */
     public final void addNumberedItemsRemoveTwentyThird(final ArrayList<ListItem> data) {
         // The null check again runs before any item is added.
-        Checks.checkParameterNotNull(data, StringDecoder.decode(8151114500048185230L));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(8151114500048185230L));
         // 25 items follow, all with the same constructor arguments except the first one.
         data.add(new ListItem(StringDecoder.decode(8151114478573348750L), null, null, false, false, false, null, null, false,
                 null, 0, 0, 0, false, false, null, 65534, null));
@@ -369,18 +369,18 @@ public final class ItemListPopulator {
         // length would run past the end.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
             String format = String.format(StringDecoder.decode(8151111996082251662L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format, StringDecoder.decode(8151111961722513294L));
-            item.setNumberedLabel(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151111961722513294L));
+            item.setTitle(format);
             // Every item in the list ends up with this method's common label.
-            data.get(i).setCommonLabel(StringDecoder.decode(8151111910182905742L));
+            data.get(i).setFolderPath(StringDecoder.decode(8151111910182905742L));
             ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
             String format2 = String.format(StringDecoder.decode(8151111893003036558L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format2, StringDecoder.decode(8151111854348330894L));
-            listItem.setNumberedDetail(format2);
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151111854348330894L));
+            listItem.setFileName(format2);
         }
         // The first removal takes the item at index 22 of the whole list. That is the 23rd item,
         // labelled 23 on an empty start. The list has at least 25 items, so this index exists.
@@ -397,7 +397,7 @@ public final class ItemListPopulator {
      */
     public final void addNumberedItemsSetE(final ArrayList<ListItem> data) {
         // The null check again runs before any item is added.
-        Checks.checkParameterNotNull(data, StringDecoder.decode(8151116866575165326L));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(8151116866575165326L));
         // 25 items follow, all with the same constructor arguments except the first one.
         data.add(new ListItem(StringDecoder.decode(8151116845100328846L), null, null, false, false, false, null, null, false,
                 null, 0, 0, 0, false, false, null, 65534, null));
@@ -456,18 +456,18 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
             String format = String.format(StringDecoder.decode(8151114693321713550L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format, StringDecoder.decode(8151114658961975182L));
-            item.setNumberedLabel(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151114658961975182L));
+            item.setTitle(format);
             // Every item in the list ends up with this method's common label.
-            data.get(i).setCommonLabel(StringDecoder.decode(8151114607422367630L));
+            data.get(i).setFolderPath(StringDecoder.decode(8151114607422367630L));
             ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
             String format2 = String.format(StringDecoder.decode(8151114590242498446L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format2, StringDecoder.decode(8151114551587792782L));
-            listItem.setNumberedDetail(format2);
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151114551587792782L));
+            listItem.setFileName(format2);
         }
     }
 
@@ -476,7 +476,7 @@ public final class ItemListPopulator {
      */
     public final void addNumberedItemsSetF(final ArrayList<ListItem> data) {
         // The null check again runs before any item is added.
-        Checks.checkParameterNotNull(data, StringDecoder.decode(8151120117865408398L));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(8151120117865408398L));
         // 25 items follow, all with the same constructor arguments except the first one.
         data.add(new ListItem(StringDecoder.decode(8151120096390571918L), null, null, false, false, false, null, null, false,
                 null, 0, 0, 0, false, false, null, 65534, null));
@@ -535,18 +535,18 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            Defaults defaults = Defaults.INSTANCE;
+            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
             String format = String.format(StringDecoder.decode(8151117119978235790L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format, StringDecoder.decode(8151117085618497422L));
-            item.setNumberedLabel(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151117085618497422L));
+            item.setTitle(format);
             // Every item in the list ends up with this method's common label.
-            data.get(i).setCommonLabel(StringDecoder.decode(8151117034078889870L));
+            data.get(i).setFolderPath(StringDecoder.decode(8151117034078889870L));
             ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
             String format2 = String.format(StringDecoder.decode(8151116956769478542L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkResultNotNull(format2, StringDecoder.decode(8151116918114772878L));
-            listItem.setNumberedDetail(format2);
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151116918114772878L));
+            listItem.setFileName(format2);
         }
     }
 }

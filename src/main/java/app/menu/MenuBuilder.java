@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import model.ListItem;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds no state: every method only appends to and edits the list it is given, so one shared
@@ -42,8 +42,8 @@ public final class MenuBuilder {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151192651273103246L), Arrays.copyOf(new Object[]{i + 1}, 1)));
             // Every item in the group gets the same key. Nothing here tells items apart except the
             // numbered title and subtitle.
-            items.get(i).setKey(StringDecoder.decode(8151192565373757326L));
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151192457999574926L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFolderPath(StringDecoder.decode(8151192565373757326L));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151192457999574926L), Arrays.copyOf(new Object[]{i + 1}, 1)));
         }
     }
 
@@ -60,8 +60,8 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151193690655188878L), Arrays.copyOf(new Object[]{i + 1}, 1)));
-            items.get(i).setKey(StringDecoder.decode(8151193604755842958L));
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151193497381660558L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFolderPath(StringDecoder.decode(8151193604755842958L));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151193497381660558L), Arrays.copyOf(new Object[]{i + 1}, 1)));
         }
     }
 
@@ -86,8 +86,8 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151199055069341582L), Arrays.copyOf(new Object[]{i + 1}, 1)));
-            items.get(i).setKey(StringDecoder.decode(8151198969169995662L));
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151198870385747854L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFolderPath(StringDecoder.decode(8151198969169995662L));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151198870385747854L), Arrays.copyOf(new Object[]{i + 1}, 1)));
         }
     }
 
@@ -105,8 +105,8 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151201305632204686L), Arrays.copyOf(new Object[]{i + 1}, 1)));
-            items.get(i).setKey(StringDecoder.decode(8151201219732858766L));
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151201155308349326L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFolderPath(StringDecoder.decode(8151201219732858766L));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151201155308349326L), Arrays.copyOf(new Object[]{i + 1}, 1)));
         }
     }
 
@@ -127,9 +127,9 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151200480998483854L), Arrays.copyOf(new Object[]{i + 1}, 1)));
-            items.get(i).setKey(StringDecoder.decode(8151200395099137934L));
+            items.get(i).setFolderPath(StringDecoder.decode(8151200395099137934L));
             // numbering continues after the fourth group's six items
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151200330674628494L), Arrays.copyOf(new Object[]{i + 7}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151200330674628494L), Arrays.copyOf(new Object[]{i + 7}, 1)));
         }
     }
 
@@ -155,8 +155,8 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151194850296358798L), Arrays.copyOf(new Object[]{i + 1}, 1)));
-            items.get(i).setKey(StringDecoder.decode(8151194764397012878L));
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151194678497666958L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFolderPath(StringDecoder.decode(8151194764397012878L));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151194678497666958L), Arrays.copyOf(new Object[]{i + 1}, 1)));
         }
     }
 
@@ -178,9 +178,9 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151196804506478478L), Arrays.copyOf(new Object[]{i + 1}, 1)));
-            items.get(i).setKey(StringDecoder.decode(8151196718607132558L));
+            items.get(i).setFolderPath(StringDecoder.decode(8151196718607132558L));
             // numbering continues after the eighth group's eight items
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151196641297721230L), Arrays.copyOf(new Object[]{i + 9}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151196641297721230L), Arrays.copyOf(new Object[]{i + 9}, 1)));
         }
     }
 
@@ -200,8 +200,8 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             items.get(i).setTitle(String.format(StringDecoder.decode(8151197873953335182L), Arrays.copyOf(new Object[]{i + 1}, 1)));
-            items.get(i).setKey(StringDecoder.decode(8151197788053989262L));
-            items.get(i).setSubtitle(String.format(StringDecoder.decode(8151197710744577934L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFolderPath(StringDecoder.decode(8151197788053989262L));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151197710744577934L), Arrays.copyOf(new Object[]{i + 1}, 1)));
         }
     }
 }

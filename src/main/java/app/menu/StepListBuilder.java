@@ -45,13 +45,13 @@ public final class StepListBuilder {
             // Arrays.copyOf of a one-element array leaves a one-element array, so the pattern
             // receives exactly one argument.
             String format = String.format(StringDecoder.decode(8151156466173634446L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
+            listItem.setTitle(format);
             // This overwrites the group of every entry in the list, including entries added by
             // earlier calls, so the group set last wins for all of them.
-            stepList.get(i).setGroup(StringDecoder.decode(8151156380274288526L));
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151156380274288526L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151156298669909902L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -70,11 +70,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151157784728594318L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151157698829248398L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151157698829248398L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151157617224869774L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -96,11 +96,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151180234522650510L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151180148623304590L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151180148623304590L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151180045544089486L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -118,11 +118,11 @@ public final class StepListBuilder {
             ListItem listItem = stepList.get(i);
             // The leading space is part of the label text. There is no padding, so " 9" and " 10"
             // differ in length.
-            listItem.setNumberLabel(" " + (i + 1));
-            stepList.get(i).setGroup(StringDecoder.decode(8151161173457790862L));
+            listItem.setTitle(" " + (i + 1));
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151161173457790862L));
             ListItem listItem2 = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151161109033281422L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format);
+            listItem2.setFileName(format);
         }
     }
 
@@ -156,11 +156,11 @@ public final class StepListBuilder {
             ListItem listItem = stepList.get(i);
             // Plain concatenation: index 20 gives " 21". The label width grows with the position
             // instead of being fixed.
-            listItem.setNumberLabel(" " + (i + 1));
-            stepList.get(i).setGroup(StringDecoder.decode(8151158815520745358L));
+            listItem.setTitle(" " + (i + 1));
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151158815520745358L));
             ListItem listItem2 = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151158751096235918L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format);
+            listItem2.setFileName(format);
         }
     }
 
@@ -177,11 +177,11 @@ public final class StepListBuilder {
             ListItem listItem = stepList.get(i);
             // Built the same way as in populateFourSpacedEntries, but with its own group text and
             // name pattern.
-            listItem.setNumberLabel(" " + (i + 1));
-            stepList.get(i).setGroup(StringDecoder.decode(8151160675241584526L));
+            listItem.setTitle(" " + (i + 1));
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151160675241584526L));
             ListItem listItem2 = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151160606522107790L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format);
+            listItem2.setFileName(format);
         }
     }
 
@@ -211,11 +211,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             // Index 17 gives " 18". The label keeps no fixed width.
-            listItem.setNumberLabel(" " + (i + 1));
-            stepList.get(i).setGroup(StringDecoder.decode(8151161564299814798L));
+            listItem.setTitle(" " + (i + 1));
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151161564299814798L));
             ListItem listItem2 = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151161504170272654L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format);
+            listItem2.setFileName(format);
         }
     }
 
@@ -248,11 +248,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151176248792999822L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151176162893653902L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151176162893653902L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151176089879209870L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -281,11 +281,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151174028294907790L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151173942395561870L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151173942395561870L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151173873676085134L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -306,11 +306,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151164055380846478L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151163969481500558L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151163969481500558L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151163874992220046L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -331,12 +331,12 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151163338121308046L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151163252221962126L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151163252221962126L));
             ListItem listItem2 = stepList.get(i);
             // the indexed name is numbered from the index plus 9
             String format2 = String.format(StringDecoder.decode(8151163170617583502L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 9)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -365,11 +365,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151168732600231822L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151168646700885902L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151168646700885902L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151168552211605390L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -392,12 +392,12 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151170557961332622L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151170472061986702L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151170472061986702L));
             ListItem listItem2 = stepList.get(i);
             // the indexed name is numbered from the index plus 10
             String format2 = String.format(StringDecoder.decode(8151170386162640782L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 10)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -421,11 +421,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151171498559170446L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151171412659824526L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151171412659824526L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151171326760478606L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -447,11 +447,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151153481171363726L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151153395272017806L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151153395272017806L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151153275012933518L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
             // Set last, after the texts, on each pass. Every entry ends this call checked whatever
             // it was before.
             stepList.get(i).setChecked(true);
@@ -481,11 +481,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151146768137480078L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151146682238134158L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151146682238134158L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151146617813624718L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -512,11 +512,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151181256724866958L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151181170825521038L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151181170825521038L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151181054861404046L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -538,11 +538,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151185714900920206L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151185629001574286L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151185629001574286L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151185521627391886L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -567,11 +567,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151182601049630606L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151182515150284686L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151182515150284686L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151182403481134990L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -589,11 +589,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151150612133209998L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151150526233864078L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151150526233864078L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151150418859681678L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -612,11 +612,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151166834224686990L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151166748325341070L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151166748325341070L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151166636656191374L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -635,11 +635,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151167774822524814L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151167688923178894L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151167688923178894L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151167577254029198L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -663,12 +663,12 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151164970208880526L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151164884309534606L));
-            stepList.get(i).setGroup(StringDecoder.decode(8151164837064894350L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151164884309534606L));
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151164837064894350L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151164751165548430L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -695,11 +695,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151172683970144142L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151172598070798222L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151172598070798222L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151172516466419598L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
         // the second entry is dropped after numbering
         stepList.remove(1);
@@ -735,11 +735,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151178516535732110L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151178430636386190L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151178430636386190L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151178306082334606L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -762,11 +762,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151151934983137166L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151151849083791246L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151151849083791246L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151151728824706958L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
             // Applied on every pass, so the whole list is checked when the method returns.
             stepList.get(i).setChecked(true);
         }
@@ -786,11 +786,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151184658338965390L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151184572439619470L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151184572439619470L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151184452180535182L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -809,11 +809,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151148215541458830L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151148129642112910L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151148129642112910L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151148052332701582L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -833,11 +833,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151149327937988494L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151149242038642574L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151149242038642574L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151149134664460174L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 
@@ -856,11 +856,11 @@ public final class StepListBuilder {
         for (int i = 0; i < stepList.size(); i++) {
             ListItem listItem = stepList.get(i);
             String format = String.format(StringDecoder.decode(8151154761071617934L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setNumberLabel(format);
-            stepList.get(i).setGroup(StringDecoder.decode(8151154675172272014L));
+            listItem.setTitle(format);
+            stepList.get(i).setFolderPath(StringDecoder.decode(8151154675172272014L));
             ListItem listItem2 = stepList.get(i);
             String format2 = String.format(StringDecoder.decode(8151154593567893390L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setIndexedName(format2);
+            listItem2.setFileName(format2);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.presets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import items.ListItem;
+import model.ListItem;
 
 import strings.StringDecoder;
 
@@ -68,12 +68,12 @@ public final class PresetLists {
             String format = String.format(StringDecoder.decode(8151216265003296654L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             listItem.setTitle(format);
             // Every item in the list gets the same tag, whichever call added it.
-            arrayList.get(i).setTag(StringDecoder.decode(8151216179103950734L));
+            arrayList.get(i).setFolderPath(StringDecoder.decode(8151216179103950734L));
             ListItem listItem2 = arrayList.get(i);
             // Subtitles here use the same 1-based index as the title. For the fourth item, i is 3
             // and both get the number 4.
             String format2 = String.format(StringDecoder.decode(8151216093204604814L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setSubtitle(format2);
+            listItem2.setFileName(format2);
             i++;
         }
     }
@@ -123,11 +123,11 @@ public final class PresetLists {
             listItem.setTitle(format);
             // Every item in the list gets this one tag, including items that were there before
             // this call.
-            arrayList.get(i).setTag(StringDecoder.decode(8151213245641287566L));
+            arrayList.get(i).setFolderPath(StringDecoder.decode(8151213245641287566L));
             ListItem listItem2 = arrayList.get(i);
             // Subtitles of this set are numbered from 23 on.
             String format2 = String.format(StringDecoder.decode(8151213159741941646L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 23)}, 1));
-            listItem2.setSubtitle(format2);
+            listItem2.setFileName(format2);
             i++;
         }
     }
@@ -190,12 +190,12 @@ public final class PresetLists {
             String format = String.format(StringDecoder.decode(8151207554809620366L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             listItem.setTitle(format);
             // Every item in the list gets this one tag, including earlier items.
-            arrayList.get(i).setTag(StringDecoder.decode(8151207468910274446L));
+            arrayList.get(i).setFolderPath(StringDecoder.decode(8151207468910274446L));
             ListItem listItem2 = arrayList.get(i);
             // Like addFirstSet, and unlike addSecondSet, subtitles here start at 1. With an empty
             // list they run from 1 to 40.
             String format2 = String.format(StringDecoder.decode(8151207421665634190L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setSubtitle(format2);
+            listItem2.setFileName(format2);
             i++;
         }
     }

@@ -17,7 +17,7 @@ import com.norletra.ncertsolutions.sol12.Chap12Activity;
 
 import app.ui.NetworkUtil;
 
-import adapter.ChapterAdapter;
+import adapter.SolutionAdapter;
 
 import databinding.BookListBinding;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import model.BookModel;
 
-import ads.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a two-column grid of BookModel entries chosen by the "positionoftab", "positioninsideTab"
@@ -46,7 +46,7 @@ public final class ChapterGridFragment extends Fragment {
      */
     private ArrayList<BookModel> items = new ArrayList<>();
 
-    public ChapterAdapter mainAdapter;
+    public SolutionAdapter mainAdapter;
 
     /**
      * Returns null before onCreateView and after onDestroyView, so call it only while the view
@@ -62,10 +62,10 @@ public final class ChapterGridFragment extends Fragment {
         // The adapter gets this same list object, so the entries added further down are the ones
         // it shows. They are added in this same call, before the first layout pass, so no change
         // notification is sent.
-        mainAdapter = new ChapterAdapter(
+        mainAdapter = new SolutionAdapter(
                 contentList,
                 context,
-                new ChapterAdapter.OnItemClickListener() {
+                new SolutionAdapter.ItemClickListener() {
                     @Override
                     public void onItemClick(View itemView, int i, ImageView imageView, ArrayList<Integer> colorList) {
                         // i indexes items, and every entry there had its activity class set below.
@@ -204,7 +204,7 @@ public final class ChapterGridFragment extends Fragment {
         return items;
     }
 
-    public final ChapterAdapter getMainAdapter() {
+    public final SolutionAdapter getMainAdapter() {
         return mainAdapter;
     }
 
@@ -216,7 +216,7 @@ public final class ChapterGridFragment extends Fragment {
         return positionInsideTab;
     }
 
-    public final void setMainAdapter(ChapterAdapter mainAdapter) {
+    public final void setMainAdapter(SolutionAdapter mainAdapter) {
         this.mainAdapter = mainAdapter;
     }
 
@@ -230,7 +230,7 @@ public final class ChapterGridFragment extends Fragment {
         Context requireContext = getContext();
         if (requireContext != null) {
             if (NetworkUtil.isNetworkAvailable(requireContext)) {
-                AdRequestBuilder build = new AdRequestBuilder.Builder().build();
+                AdRequest build = new AdRequest.Builder().build();
                 getBinding().adView.loadAd(build);
             } else {
                 // 8 is View.GONE, so the banner takes no space when there is no network.

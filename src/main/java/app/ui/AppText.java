@@ -1,6 +1,6 @@
 package app.ui;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

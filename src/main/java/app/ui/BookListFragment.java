@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import model.BookModel;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of books for one tab, chosen by the "position" argument (0 to 7). The chosen books stay in
@@ -54,7 +54,7 @@ public final class BookListFragment extends Fragment {
      * Checks.checkNotNull.
      */
     private BookListBinding getBinding() {
-        Checks.checkNotNull(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         return this.binding;
     }
 
@@ -86,14 +86,14 @@ public final class BookListFragment extends Fragment {
     private void setupBookList(View view) {
         ArrayList<BookModel> bookModels = this.bookModels;
         Context context = this.context;
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // The listener reads tabPosition at click time, not when it is built, so it sees the tab
         // that is set further down in this method.
         SolutionAdapter.ItemClickListener clickListener = new SolutionAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int value, ImageView image, ArrayList<Integer> colorList) {
-                Checks.checkNotNullParameter(view, "view");
-                Checks.checkNotNullParameter(colorList, "colorlist");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorlist");
                 // Tabs 0 and 3 both open InsideSolutions_Activity. Tabs 1, 5 and 7 have no case,
                 // so a tap there starts nothing.
                 switch (getTabPosition(BookListFragment.this)) {
@@ -247,7 +247,7 @@ public final class BookListFragment extends Fragment {
      */
     @Override
     public void onViewCreated( View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.setupBookList(view);
         super.onViewCreated(view, savedInstanceState);
     }
@@ -258,7 +258,7 @@ public final class BookListFragment extends Fragment {
      */
     @Override
     public void onAttach(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
@@ -269,11 +269,11 @@ public final class BookListFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = BookListBinding.inflate(inflater, container, false);
         BookListBinding currentBinding = this.getBinding();
         ConstraintLayout root = currentBinding.getRoot();
-        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -287,7 +287,7 @@ public final class BookListFragment extends Fragment {
         if (adapter != null) {
             return adapter;
         }
-        Checks.throwUninitializedProperty("main_adapter");
+        Intrinsics.throwUninitializedProperty("main_adapter");
         return null;
     }
 
@@ -295,7 +295,7 @@ public final class BookListFragment extends Fragment {
      * Rejects null, so once set, the adapter cannot be cleared through this setter.
      */
     public final void setMainAdapter( SolutionAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.mainAdapter = adapter;
     }
 }

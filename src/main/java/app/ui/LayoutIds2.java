@@ -22,4 +22,7 @@ public final class LayoutIds2 {
     public static int layoutId2131558545 = 2131558545;
     public static int layoutId2131558546 = 2131558546;
     public static int layoutId2131558547 = 2131558547;
+    public static int darkModeDialog = com.norletra.ncertsolutions.R.layout.dialog_dark_mode;
+    public static int themeDialog = com.norletra.ncertsolutions.R.layout.dialog_theme;
+    public static int activityFullScreenYoutube = com.norletra.ncertsolutions.R.layout.activity_full_screen_youtube;
 }

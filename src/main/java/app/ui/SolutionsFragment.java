@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.android.gms.ads.AdRequest;
+
 import com.norletra.ncertsolutions.InsideSolutions_Activity;
 import com.norletra.ncertsolutions.hc.Hc_vermaActivity;
 import com.norletra.ncertsolutions.rd.Rd_sharmaActivity;
@@ -25,7 +27,7 @@ import java.util.ArrayList;
 
 import model.BookModel;
 
-import x5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of solution tiles in which a click opens a screen chosen by the tile's list position. The
@@ -54,7 +56,7 @@ public final class SolutionsFragment extends Fragment {
             case 0:
                 Context context_1 = this.mcontext;
                 if (context_1 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_1 = null;
                 }
 
@@ -68,7 +70,7 @@ public final class SolutionsFragment extends Fragment {
             case 1:
                 Context context_2 = this.mcontext;
                 if (context_2 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_2 = null;
                 }
 
@@ -82,7 +84,7 @@ public final class SolutionsFragment extends Fragment {
             case 2:
                 Context context_3 = this.mcontext;
                 if (context_3 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_3 = null;
                 }
 
@@ -96,7 +98,7 @@ public final class SolutionsFragment extends Fragment {
             case 3:
                 Context context_4 = this.mcontext;
                 if (context_4 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_4 = null;
                 }
 
@@ -112,7 +114,7 @@ public final class SolutionsFragment extends Fragment {
             case 4:
                 Context context_5 = this.mcontext;
                 if (context_5 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_5 = null;
                 }
 
@@ -128,7 +130,7 @@ public final class SolutionsFragment extends Fragment {
             case 5:
                 Context context_6 = this.mcontext;
                 if (context_6 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_6 = null;
                 }
 
@@ -142,7 +144,7 @@ public final class SolutionsFragment extends Fragment {
             case 6:
                 Context context_7 = this.mcontext;
                 if (context_7 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_7 = null;
                 }
 
@@ -156,7 +158,7 @@ public final class SolutionsFragment extends Fragment {
             case 7:
                 Context context_8 = this.mcontext;
                 if (context_8 == null) {
-                    l_2.p("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context_8 = null;
                 }
 
@@ -176,13 +178,13 @@ public final class SolutionsFragment extends Fragment {
      */
     private final BookListBinding getBinding() {
         BookListBinding currentBinding = this.binding;
-        l_2.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
 
     private final void init_ads() {
         // Runs on every onViewCreated, so it runs again each time the view is rebuilt.
-        l_2.d(new W1.g_2.a_2().g(), "build(...)");
+        Intrinsics.checkNotNullExpressionValue(new AdRequest.Builder().build(), "build(...)");
         AdsInitializer.INSTANCE.initialize();
     }
 
@@ -199,22 +201,22 @@ public final class SolutionsFragment extends Fragment {
         this.solution_items.add(new BookModel("HC Verma Solutions\nClass 12", ViewIds.hcVerma, 0, null, null, 28, null));
         this.solution_items.add(new BookModel("TS Grewal Solutions\nClass 12", ViewIds.tsGrewal, 0, null, null, 28, null));
         this.solution_items.add(new BookModel("IE Irodov Solutions\nClass 12", ViewIds.ieIrodov, 0, null, null, 28, null));
-        this.getMain_adapter().j();
+        this.getMain_adapter().notifyDataSetChanged();
     }
 
     private final void setupRecycler() {
         ArrayList<BookModel> items = this.solution_items;
         Context adapterContext = this.mcontext;
         if (adapterContext == null) {
-            l_2.p("mcontext");
+            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
             adapterContext = null;
         }
 
         SolutionAdapter.ItemClickListener listener = new SolutionAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView download_tool, ArrayList<Integer> colorlist) {
-                l_2.e(view, "view");
-                l_2.e(colorlist, "colorlist");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorlist, "colorlist");
                 if (position != 3 && position != 5) {
                     SolutionsFragment.this.open_solution(view, position);
                 } else {
@@ -228,7 +230,7 @@ public final class SolutionsFragment extends Fragment {
 
         Context layoutContext = this.mcontext;
         if (layoutContext == null) {
-            l_2.p("mcontext");
+            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
             layoutContext = null;
         }
 
@@ -248,7 +250,7 @@ public final class SolutionsFragment extends Fragment {
     public final SolutionAdapter getMain_adapter() {
         SolutionAdapter currentAdapter = this.main_adapter;
         if (currentAdapter == null) {
-            l_2.p("main_adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("main_adapter");
             currentAdapter = null;
         }
 
@@ -257,35 +259,35 @@ public final class SolutionsFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.mcontext = context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = BookListBinding.inflate(inflater, container, false);
         ConstraintLayout root = this.getBinding().getRoot();
-        l_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops only the view's binding; the list and adapter field stay with the fragment.
         this.binding = null;
     }
 
     public final void setMain_adapter(SolutionAdapter value) {
-        l_2.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.main_adapter = value;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.init_ads();
         this.setupRecycler();
         super.onViewCreated(view, savedInstanceState);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.norletra.ncertsolutions.R;
+
 /**
  * Holder of mutable static int IDs. Each field's name ends in the number it holds, so changing
  * only the name or only the value breaks that match for anyone who looks a field up by name.
@@ -86,4 +88,75 @@ public final class StringIds2 {
     public static int stringId2131951720 = 2131951720;
     public static int stringId2131951724 = 2131951724;
     public static int stringId2131951726 = 2131951726;
+    public static int innerTab0Position0FirstTitle = R.string.inner_tab_0_position_0_first_title;
+    public static int innerTab0Position0SecondTitle = R.string.inner_tab_0_position_0_second_title;
+    public static int innerTab0Position1FirstTitle = R.string.inner_tab_0_position_1_first_title;
+    public static int innerTab0Position1SecondTitle = R.string.inner_tab_0_position_1_second_title;
+    public static int innerTab0Position2FirstTitle = R.string.inner_tab_0_position_2_first_title;
+    public static int innerTab0Position2SecondTitle = R.string.inner_tab_0_position_2_second_title;
+    public static int innerTab0Position3FirstTitle = R.string.inner_tab_0_position_3_first_title;
+    public static int innerTab0Position3SecondTitle = R.string.inner_tab_0_position_3_second_title;
+    public static int innerTab0Position4FirstTitle = R.string.inner_tab_0_position_4_first_title;
+    public static int innerTab0Position4SecondTitle = R.string.inner_tab_0_position_4_second_title;
+    public static int innerTab0Position4ThirdTitle = R.string.inner_tab_0_position_4_third_title;
+    public static int innerTab0Position5FirstTitle = R.string.inner_tab_0_position_5_first_title;
+    public static int innerTab0Position5SecondTitle = R.string.inner_tab_0_position_5_second_title;
+    public static int innerTab0Position5ThirdTitle = R.string.inner_tab_0_position_5_third_title;
+    public static int innerTab0Position6FirstTitle = R.string.inner_tab_0_position_6_first_title;
+    public static int innerTab0Position6FourthTitle = R.string.inner_tab_0_position_6_fourth_title;
+    public static int innerTab0Position6SecondTitle = R.string.inner_tab_0_position_6_second_title;
+    public static int innerTab0Position6ThirdTitle = R.string.inner_tab_0_position_6_third_title;
+    public static int innerTab0Position7FirstTitle = R.string.inner_tab_0_position_7_first_title;
+    public static int innerTab0Position7SecondTitle = R.string.inner_tab_0_position_7_second_title;
+    public static int innerTab1Position1FirstTitle = R.string.inner_tab_1_position_1_first_title;
+    public static int innerTab1Position1SecondTitle = R.string.inner_tab_1_position_1_second_title;
+    public static int innerTab1Position2FirstTitle = R.string.inner_tab_1_position_2_first_title;
+    public static int innerTab1Position2SecondTitle = R.string.inner_tab_1_position_2_second_title;
+    public static int innerTab1Position6Title = R.string.inner_tab_1_position_6_title;
+    public static int innerTab2Position0FirstTitle = R.string.inner_tab_2_position_0_first_title;
+    public static int innerTab2Position0SecondTitle = R.string.inner_tab_2_position_0_second_title;
+    public static int innerTab2Position0ThirdTitle = R.string.inner_tab_2_position_0_third_title;
+    public static int innerTab2Position1FirstTitle = R.string.inner_tab_2_position_1_first_title;
+    public static int innerTab2Position1SecondTitle = R.string.inner_tab_2_position_1_second_title;
+    public static int innerTab2Position2FirstTitle = R.string.inner_tab_2_position_2_first_title;
+    public static int innerTab2Position2SecondTitle = R.string.inner_tab_2_position_2_second_title;
+    public static int innerTab2Position3Title = R.string.inner_tab_2_position_3_title;
+    public static int innerTab2Position6FirstTitle = R.string.inner_tab_2_position_6_first_title;
+    public static int innerTab2Position6SecondTitle = R.string.inner_tab_2_position_6_second_title;
+    public static int innerTab2Position6ThirdTitle = R.string.inner_tab_2_position_6_third_title;
+    public static int setOneTitle1 = R.string.set_one_title_1;
+    public static int setOneTitle2 = R.string.set_one_title_2;
+    public static int setOneTitle3 = R.string.set_one_title_3;
+    public static int setOneTitle4 = R.string.set_one_title_4;
+    public static int setThreeTitle1 = R.string.set_three_title_1;
+    public static int setThreeTitle2 = R.string.set_three_title_2;
+    public static int setTwoTitle1 = R.string.set_two_title_1;
+    public static int setTwoTitle2 = R.string.set_two_title_2;
+    public static int setTwoTitle3 = R.string.set_two_title_3;
+    public static int setTwoTitle4 = R.string.set_two_title_4;
+    public static int setTwoTitle5 = R.string.set_two_title_5;
+    public static int sharedTitle1 = R.string.shared_title_1;
+    public static int sharedTitle2 = R.string.shared_title_2;
+    public static int sharedTitle3 = R.string.shared_title_3;
+    public static int sharedTitle4 = R.string.shared_title_4;
+    public static int sharedTitle5 = R.string.shared_title_5;
+    public static int sharedTitle6 = R.string.shared_title_6;
+    public static int sharedTitle7 = R.string.shared_title_7;
+    public static int tabEightTitle1 = R.string.tab_eight_title_1;
+    public static int tabEightTitle2 = R.string.tab_eight_title_2;
+    public static int tabFiveTitle1 = R.string.tab_five_title_1;
+    public static int tabFiveTitle2 = R.string.tab_five_title_2;
+    public static int tabFiveTitle3 = R.string.tab_five_title_3;
+    public static int tabFiveTitle4 = R.string.tab_five_title_4;
+    public static int tabSevenTitle1 = R.string.tab_seven_title_1;
+    public static int tabSevenTitle2 = R.string.tab_seven_title_2;
+    public static int tabSevenTitle3 = R.string.tab_seven_title_3;
+    public static int emailSubject = R.string.email_subject;
+    public static int navigationDrawerOpen = R.string.navigation_drawer_open;
+    public static int navigationDrawerClose = R.string.navigation_drawer_close;
+    public static int updateDownloaded = R.string.update_downloaded;
+    public static int restart = R.string.restart;
+    public static int shareSubject = R.string.share_subject;
+    public static int hmm = R.string.youtube_client_name;
+    public static int repositoryName = R.string.files_repository_name;
 }

@@ -20,4 +20,6 @@ public final class StyleIds {
     public static int styleId2132017497 = 2132017497;
     public static int styleId2132017498 = 2132017498;
     public static int styleId2132017580 = 2132017580;
+    public static int alertDialogStyle = com.norletra.ncertsolutions.R.style.AlertDialogStyle;
+    public static int alertDialogTheme = com.norletra.ncertsolutions.R.style.AlertDialogTheme;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.norletra.ncertsolutions.R;
+
 /**
  * Holder of int IDs, one field per value. Each field's name ends in the exact number it holds, so
  * a field found by name can be checked against its value at a glance. Keep that match when adding
@@ -88,4 +90,43 @@ public final class ViewIds2 {
     public static int viewId2131361951 = 2131361951;
     public static int viewId2131361952 = 2131361952;
     public static int viewId2131361953 = 2131361953;
+    public static int fragmentContainer = R.id.fragment_container;
+    public static int chooseTheme = R.id.choose_theme;
+    public static int contactUs = R.id.contact_us;
+    public static int moreApps = R.id.more_apps;
+    public static int rateApp = R.id.rate_app;
+    public static int ncertBooks = R.id.ncert_books;
+    public static int jeeMainPapers = R.id.jee_main_papers;
+    public static int rdSharma = R.id.rd_sharma;
+    public static int neetPapers = R.id.neet_papers;
+    public static int ncertNotes = R.id.ncert_notes;
+    public static int solvedPapers = R.id.solved_papers;
+    public static int website = R.id.website;
+    public static int darkMode = R.id.dark_mode;
+    public static int darkModeCheck = R.id.dark_mode_check;
+    public static int shareApp = R.id.share_app;
+    public static int colorButton0 = R.id.color_button_0;
+    public static int colorButton1 = R.id.color_button_1;
+    public static int colorButton2 = R.id.color_button_2;
+    public static int colorButton3 = R.id.color_button_3;
+    public static int colorButton4 = R.id.color_button_4;
+    public static int colorButton5 = R.id.color_button_5;
+    public static int colorButton6 = R.id.color_button_6;
+    public static int colorButton7 = R.id.color_button_7;
+    public static int colorButton8 = R.id.color_button_8;
+    public static int colorButton9 = R.id.color_button_9;
+    public static int colorButton10 = R.id.color_button_10;
+    public static int colorButton11 = R.id.color_button_11;
+    public static int colorButton12 = R.id.color_button_12;
+    public static int colorButton13 = R.id.color_button_13;
+    public static int viewIdToolbar = R.id.toolbar;
+    public static int actionBookmark = R.id.action_bookmark;
+    public static int actionBookmarks = R.id.action_bookmarks;
+    public static int actionNightMode = R.id.action_night_mode;
+    public static int actionFullscreen = R.id.action_fullscreen;
+    public static int actionShare = R.id.action_share;
+    public static int actionVideo = R.id.action_video;
+    public static int youtubePlayerView = R.id.youtube_player_view;
+    public static int fullScreenContainer = R.id.full_screen_container;
+    public static int progressIndicator = R.id.progress_indicator;
 }

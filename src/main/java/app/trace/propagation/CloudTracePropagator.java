@@ -1,15 +1,17 @@
 package app.trace.propagation;
 
-import N3.m_2;
+import io.opencensus.internal.Utils;
 
-import P3.d_2;
+import com.google.common.primitives.UnsignedLongs;
 
-import e5.p_2;
-import e5.q_2;
-import e5.u_2;
-import e5.w_2;
+import io.opencensus.trace.SpanContext;
+import io.opencensus.trace.SpanId;
+import io.opencensus.trace.TraceId;
+import io.opencensus.trace.TraceOptions;
+import io.opencensus.trace.Tracestate;
 
-import h5.a_2;
+import io.opencensus.trace.propagation.SpanContextParseException;
+import io.opencensus.trace.propagation.TextFormat;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -19,38 +21,71 @@ import java.util.List;
  * Propagates span contexts in the X-Cloud-Trace-Context header format.
  */
 
-final class CloudTracePropagator extends a_2 {
+final class CloudTracePropagator extends TextFormat {
   static final List<String> TRACE_HEADER_NAMES = Collections.singletonList("X-Cloud-Trace-Context");
-  static final u_2 SAMPLED_OPTIONS = u_2.a().b(true).a();
-  static final u_2 DEFAULT_OPTIONS = u_2.b;
+  static final TraceOptions SAMPLED_OPTIONS = TraceOptions.builder().setIsSampled(true).build();
+  static final TraceOptions DEFAULT_OPTIONS = TraceOptions.DEFAULT;
   static final int VERSION = 3;
-  private static final w_2 DEFAULT_TRACE_STATE = w_2.b().b();
+  private static final Tracestate DEFAULT_TRACE_STATE = Tracestate.builder().build();
 
   // Reads the first eight bytes of the id as a big-endian long.
-  private static long toTraceIdBytesAsLong(q_2 traceId) {
+  private static long toTraceIdBytesAsLong(SpanId traceId) {
     // getLong(0) reads from absolute index 0, so the position left after put does not affect the
     // result.
     ByteBuffer traceIdBytes = ByteBuffer.allocate(8);
-    traceIdBytes.put(traceId.j());
+    traceIdBytes.put(traceId.getBytes());
     return traceIdBytes.getLong(0);
   }
 
   @Override
-  public <C> void a(p_2 spanContext, C carrier, a_2.c_2<C> setter) {
-    m_2.l(spanContext, "spanContext");
-    m_2.l(setter, "setter");
-    m_2.l(carrier, "carrier");
+  public <C> void inject(SpanContext spanContext, C carrier, TextFormat.Setter<C> setter) {
+    Utils.checkNotNull(spanContext, "spanContext");
+    Utils.checkNotNull(setter, "setter");
+    Utils.checkNotNull(carrier, "carrier");
 
     // The header value is the j() form of the trace id, then '/', the d_2.d form of that long,
     // then ";o=1" when c().d() is true and ";o=0" otherwise.
-    setter.a(
+    setter.put(
         carrier,
         "X-Cloud-Trace-Context",
-        spanContext.b().j()
+        spanContext.getTraceId().toLowerBase16()
             + '/'
-            + d_2.d(toTraceIdBytesAsLong(spanContext.a()))
+            + UnsignedLongs.toString(toTraceIdBytesAsLong(spanContext.getSpanId()))
             + ";o="
-            + (spanContext.c().d() ? "1" : "0"));
+            + (spanContext.getTraceOptions().isSampled() ? "1" : "0"));
   }
 
+  @Override
+  public List<String> fields() {
+    return TRACE_HEADER_NAMES;
+  }
+
+  @Override
+  public <C> SpanContext extract(C carrier, TextFormat.Getter<C> getter)
+      throws SpanContextParseException {
+    Utils.checkNotNull(carrier, "carrier");
+    Utils.checkNotNull(getter, "getter");
+
+    // Reads back what inject writes: <trace id>/<unsigned decimal span id>;o=<1 or 0>.
+    String header = getter.get(carrier, TRACE_HEADER_NAMES.get(0));
+    int slash = header == null ? -1 : header.indexOf('/');
+    if (slash < 0) {
+      throw new SpanContextParseException("Missing or malformed header: " + header);
+    }
+    int options = header.indexOf(";o=", slash);
+    try {
+      long spanId =
+          UnsignedLongs.parseUnsignedLong(
+              header.substring(slash + 1, options < 0 ? header.length() : options));
+      return SpanContext.create(
+          TraceId.fromLowerBase16(header.substring(0, slash)),
+          SpanId.fromBytes(ByteBuffer.allocate(8).putLong(spanId).array()),
+          options >= 0 && header.substring(options + 3).equals("1")
+              ? SAMPLED_OPTIONS
+              : DEFAULT_OPTIONS,
+          DEFAULT_TRACE_STATE);
+    } catch (IllegalArgumentException e) {
+      throw new SpanContextParseException("Malformed header: " + header, e);
+    }
+  }
 }

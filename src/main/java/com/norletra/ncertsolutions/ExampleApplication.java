@@ -6,11 +6,11 @@ import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import c0.b_2;
+import android.app.Application;
 
 import app.ui.AppText;
 
-public final class ExampleApplication extends b_2 {
+public final class ExampleApplication extends Application {
 
     private static ExampleApplication instance;
     public static final Companion Companion = new Companion();
@@ -24,7 +24,7 @@ public final class ExampleApplication extends b_2 {
 
         // The night mode comes from the "MODE" flag and is off when the flag is absent. It is
         // applied here, before any activity inflates its views.
-        SharedPreferences prefMode = getSharedPreferences(AppText.Companion.getLabel(), Context.MODE_PRIVATE);
+        SharedPreferences prefMode = getSharedPreferences(AppText.INSTANCE.getLabel(), Context.MODE_PRIVATE);
         boolean Night_MODE_ON = prefMode.getBoolean("MODE", false);
         if (Night_MODE_ON)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);

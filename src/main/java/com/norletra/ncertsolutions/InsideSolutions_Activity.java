@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import databinding.InsideSolutionsBinding;
 
-import theme.ThemeHelper;
+import util.AppSetup;
 
 import app.ui.SolutionsListFragment;
 import app.ui.ViewIds2;
@@ -72,7 +72,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme has to be applied before super.onCreate and inflation so the inflated views
         // pick it up. A missing "theme" entry falls back to 0.
-        ThemeHelper.applyTheme(this, (this.getSharedPreferences("Themes", Context.MODE_PRIVATE)).getInt("theme", 0));
+        AppSetup.applyTheme(this, (this.getSharedPreferences("Themes", Context.MODE_PRIVATE)).getInt("theme", 0));
         super.onCreate(savedInstanceState);
         binding = InsideSolutionsBinding.inflate(getLayoutInflater());
 

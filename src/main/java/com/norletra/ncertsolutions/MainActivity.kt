@@ -51,6 +51,8 @@ import app.ui.StringIds2
 import app.ui.StyleIds
 import app.ui.ViewIds2
 import util.AppSetup
+import com.norletra.ncertsolutions.ThemeUtilsKt.shareApp
+import com.norletra.ncertsolutions.ThemeUtilsKt.showThemeDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,14 +71,14 @@ class MainActivity : AppCompatActivity() {
             // the night mode applied.
             checkedTextView.isChecked = !checkedTextView.isChecked
             if (checkedTextView.isChecked) {
-                activity.getSharedPreferences(AppText.label, Context.MODE_PRIVATE).edit {
+                activity.getSharedPreferences(AppText.INSTANCE.getLabel(), Context.MODE_PRIVATE).edit {
                     putBoolean("MODE", true)
                 }
                 // Changing the default night mode can recreate running activities. The preference
                 // is written first so it is already stored at that point.
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
-                activity.getSharedPreferences(AppText.label, Context.MODE_PRIVATE).edit {
+                activity.getSharedPreferences(AppText.INSTANCE.getLabel(), Context.MODE_PRIVATE).edit {
                     putBoolean("MODE", false)
                 }
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -208,7 +210,7 @@ class MainActivity : AppCompatActivity() {
                     .inflate(LayoutIds2.darkModeDialog, null, false)
                 val checkedTextView = view.findViewById<CheckedTextView>(ViewIds2.darkModeCheck)
                 val sharedPreferences = getSharedPreferences(
-                    AppText.label,
+                    AppText.INSTANCE.getLabel(),
                     MODE_PRIVATE
                 )
                 // The file name and "MODE" key must match the ones toggleDarkMode writes, or the

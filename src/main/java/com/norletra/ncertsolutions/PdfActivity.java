@@ -40,26 +40,26 @@ import app.ui.StringIds2;
 import app.ui.AppText;
 import app.ui.NetworkUtil;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.PageSource;
-import common.ThemeHelper;
+import util.AppSetup;
 
 import databinding.ActivityPdfBinding;
 import databinding.BottomSheetBinding;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import events.PdfEvents;
+import com.google.api.client.json.gson.GsonFactory;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import loader.PdfLoaderConfig;
+import com.google.api.client.http.javanet.NetHttpTransport;
 
-import repository.PdfRepository;
+import com.google.api.services.youtube.YouTube;
 
 import util.ListUtils;
 
@@ -87,13 +87,13 @@ public final class PdfActivity
     private BottomSheetBinding bindingBottom;
     private File pdfFile;
     private String mPrefKey;
-    private PdfRepository pdfConfig;
-    private final PdfEvents pdfEvents = new PdfEvents();
-    private final PdfLoaderConfig pdfLoaderConfig_;
+    private YouTube pdfConfig;
+    private final GsonFactory pdfEvents = new GsonFactory();
+    private final NetHttpTransport pdfLoaderConfig_;
     public static final Companion Companion = new Companion();
 
     public PdfActivity() {
-        this.pdfLoaderConfig_ = new PdfLoaderConfig();
+        this.pdfLoaderConfig_ = new NetHttpTransport();
     }
 
     /**
@@ -121,12 +121,12 @@ public final class PdfActivity
         if (this.uiHidden) {
             ActivityPdfBinding pdfBinding = this.binding;
             if (pdfBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151230318136289166L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151230318136289166L));
             }
 
             pdfBinding.toolbar.setVisibility(0);
             View decorView = this.getWindow().getDecorView();
-            Checks.checkNotNullExpressionValue(decorView, StringDecoder.decode(8151230283776550798L));
+            Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(8151230283776550798L));
             // 0 is SYSTEM_UI_FLAG_VISIBLE and clears the fullscreen flag set in hideSystemUi.
             decorView.setSystemUiVisibility(0);
             this.uiHidden = false;
@@ -137,7 +137,7 @@ public final class PdfActivity
 
     private final void setupToolbar() {
         View view = this.findViewById(ViewIds2.viewIdToolbar);
-        Checks.checkNotNull(view, StringDecoder.decode(8151230687503476622L));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(8151230687503476622L));
         Toolbar toolbar = (Toolbar) view;
 
         this.setSupportActionBar(toolbar);
@@ -160,7 +160,7 @@ public final class PdfActivity
 
         ActivityPdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151230378265831310L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151230378265831310L));
         }
 
         // This runs after the action bar title is set above, so the intent extra is the title
@@ -187,7 +187,7 @@ public final class PdfActivity
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         // Alpha 51 of 255 leaves the handle color at about 20% opacity.
         NetworkUtil.tintView(scrollHandle, ColorUtils.setAlphaComponent(NetworkUtil.getColorCompat(this, DrawableIds.handleColor), 51), ViewIds.handleBackground);
-        boolean useLightText = this.getSharedPreferences(AppText.instance.getLabel(), 0).getBoolean(StringDecoder.decode(8151227414738397070L), false);
+        boolean useLightText = this.getSharedPreferences(AppText.INSTANCE.getLabel(), 0).getBoolean(StringDecoder.decode(8151227414738397070L), false);
         if (useLightText) {
             // -3355444 is 0xFFCCCCCC, opaque light gray. -16777216 below is 0xFF000000, opaque
             // black.
@@ -195,18 +195,18 @@ public final class PdfActivity
         } else {
             scrollHandle.setTextColor(-16777216);
         }
-        boolean alternatePassword = this.getSharedPreferences(AppText.instance.getLabel(), 0).getBoolean(StringDecoder.decode(8151227393263560590L), false);
+        boolean alternatePassword = this.getSharedPreferences(AppText.INSTANCE.getLabel(), 0).getBoolean(StringDecoder.decode(8151227393263560590L), false);
 
         if (alternatePassword) {
             pdfBinding = this.binding;
             if (pdfBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227371788724110L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227371788724110L));
             }
 
             pdfView = pdfBinding.pdfView;
             File file = this.pdfFile;
             if (file == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227337428985742L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227337428985742L));
             }
 
             pdfView.fromFile(file).onLoad(new OnLoadCompleteListener() {
@@ -214,24 +214,24 @@ public final class PdfActivity
                 public void loadComplete(int nbPages) {
                     ActivityPdfBinding loadedBinding = access$getBinding$p(PdfActivity.this);
                     if (loadedBinding == null) {
-                        Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225692456511374L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225692456511374L));
                     }
 
                     // jumpTo waits until loading completes, because before then the view has no
                     // pages to jump to.
                     loadedBinding.pdfView.jumpTo(page, true);
                 }
-            }).onPageChange(this).password(StringDecoder.decode(8151227311659181966L)).onError(this).a(true).scrollHandle(scrollHandle).load();
+            }).onPageChange(this).password(StringDecoder.decode(8151227311659181966L)).onError(this).nightMode(true).scrollHandle(scrollHandle).load();
         } else {
             pdfBinding = this.binding;
             if (pdfBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227290184345486L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227290184345486L));
             }
 
             pdfView = pdfBinding.pdfView;
             File file = this.pdfFile;
             if (file == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227255824607118L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227255824607118L));
             }
 
             pdfView.fromFile(file).onLoad(new OnLoadCompleteListener(){
@@ -240,12 +240,12 @@ public final class PdfActivity
                 public void loadComplete(int nbPages) {
                     ActivityPdfBinding loadedBinding = PdfActivity.access$getBinding$p(PdfActivity.this);
                     if (loadedBinding == null) {
-                        Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225658096773006L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225658096773006L));
                     }
 
                     loadedBinding.pdfView.jumpTo(page, true);
                 }
-            }).onPageChange(this).password(StringDecoder.decode(8151227230054803342L)).onError(this).a(true).scrollHandle(scrollHandle).load();
+            }).onPageChange(this).password(StringDecoder.decode(8151227230054803342L)).onError(this).nightMode(true).scrollHandle(scrollHandle).load();
         }
 
     }
@@ -253,15 +253,15 @@ public final class PdfActivity
     private final void enterFullscreen() {
         ActivityPdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151226980946700174L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151226980946700174L));
         }
 
         CoordinatorLayout coordinatorLayout = pdfBinding.rootCoordinator;
-        Checks.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(8151226946586961806L));
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(8151226946586961806L));
         NetworkUtil.showSnackbar(this, coordinatorLayout, StringDecoder.decode(8151226847802713998L));
         pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151226774788269966L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151226774788269966L));
         }
 
         // 8 is View.GONE, so the toolbar stops taking layout space. Setting uiHidden afterwards
@@ -273,7 +273,7 @@ public final class PdfActivity
 
     private final void hideSystemUi() {
         View view = this.getWindow().getDecorView();
-        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(8151226740428531598L));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(8151226740428531598L));
         // 4 is SYSTEM_UI_FLAG_FULLSCREEN, which hides the status bar.
         view.setSystemUiVisibility(4);
     }
@@ -281,7 +281,7 @@ public final class PdfActivity
     private final void loadBookmarks() {
         String name = this.fileName;
         if (name == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229983128840078L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229983128840078L));
         }
 
         // Bookmarks live in a preferences file named after the hash of the file name
@@ -307,10 +307,10 @@ public final class PdfActivity
                 new PageAdapter.OnPageClickListener() {
                     @Override
                     public void onPageClick(View view, int position) {
-                        Checks.checkNotNullParameter(view, StringDecoder.decode(8151139251944712078L));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(8151139251944712078L));
                         ActivityPdfBinding pdfBinding = PdfActivity.access$getBinding$p(PdfActivity.this);
                         if (pdfBinding == null) {
-                            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151139230469875598L));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151139230469875598L));
                         }
 
                         // Position indexes bookmarkedPages directly. This works because pageLabels
@@ -318,7 +318,7 @@ public final class PdfActivity
                         // entry. Label "5" at position 2 jumps to the zero-based page 4 stored at
                         // index 2.
                         Object bookmarked = PdfActivity.access$getBookmarkedPages$p(PdfActivity.this).get(position);
-                        Checks.checkNotNullExpressionValue(bookmarked, StringDecoder.decode(8151139196110137230L));
+                        Intrinsics.checkNotNullExpressionValue(bookmarked, StringDecoder.decode(8151139196110137230L));
                         pdfBinding.pdfView.jumpTo(((Number) bookmarked).intValue(), true);
                     }
                 }
@@ -336,13 +336,13 @@ public final class PdfActivity
         RecyclerView recyclerView = bindingBottom.pageList;
         PageAdapter currentAdapter = this.pageAdapter;
         if (currentAdapter == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229278754203534L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229278754203534L));
         }
 
         recyclerView.setAdapter(currentAdapter);
         BottomSheetBehavior<View> behavior = this.bottomSheetBehavior;
         if (behavior == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229197149824910L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229197149824910L));
         }
 
         behavior.setState(3);
@@ -350,32 +350,32 @@ public final class PdfActivity
         if (this.pageLabels.isEmpty()) {
             BottomSheetBinding sheetBinding = bindingBottom;
             if (sheetBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229137020282766L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229137020282766L));
             }
 
             TextView countText = sheetBinding.pageCountText;
             String format = StringDecoder.decode(8151229081185707918L);
             Object[] formatArgs = new Object[]{StringDecoder.decode(8151229068300806030L)};
             String text = String.format(format, formatArgs);
-            Checks.checkNotNullExpressionValue(text, StringDecoder.decode(8151229012466231182L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(8151229012466231182L));
             countText.setText(text);
         } else {
             BottomSheetBinding sheetBinding = bindingBottom;
             if (sheetBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228960926623630L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228960926623630L));
             }
 
             TextView pageCountText = sheetBinding.pageCountText;
             String format = StringDecoder.decode(8151228905092048782L);
             Object[] formatArgs = new Object[]{StringDecoder.decode(8151228892207146894L)};
             String text = String.format(format, formatArgs);
-            Checks.checkNotNullExpressionValue(text, StringDecoder.decode(8151228806307800974L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(8151228806307800974L));
             pageCountText.setText(text);
         }
 
         BottomSheetBehavior<View> sheetBehavior = this.bottomSheetBehavior;
         if (sheetBehavior == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228754768193422L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228754768193422L));
         }
 
         // Every call to setupPageList registers one more callback on the same behavior. Each one
@@ -385,11 +385,11 @@ public final class PdfActivity
             @Override
             @SuppressLint("SwitchIntDef")
             public void onStateChanged(View bottomSheet, int newState) {
-                Checks.checkNotNullParameter(bottomSheet, StringDecoder.decode(8151233835714504590L));
+                Intrinsics.checkNotNullParameter(bottomSheet, StringDecoder.decode(8151233835714504590L));
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     BottomSheetBehavior currentBehavior = PdfActivity.access$getBottomSheetBehavior$p(PdfActivity.this);
                     if (currentBehavior == null) {
-                        Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151233822829602702L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151233822829602702L));
                     }
                     currentBehavior.setState(5);
                 }
@@ -397,18 +397,18 @@ public final class PdfActivity
 
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
-                Checks.checkNotNullParameter(bottomSheet, StringDecoder.decode(8151233848599406478L));
+                Intrinsics.checkNotNullParameter(bottomSheet, StringDecoder.decode(8151233848599406478L));
             }
         });
         BottomSheetBinding closeBinding = bindingBottom;
         if (closeBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228694638651278L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228694638651278L));
         }
 
         closeBinding.closeButton.setOnClickListener(v -> {
             BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
             if (bottomSheetBehavior == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225752586053518L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225752586053518L));
             }
 
             bottomSheetBehavior.setState(5);
@@ -424,12 +424,12 @@ public final class PdfActivity
         ArrayList<String> tempPageLabels = new ArrayList<>();
 
         Iterator<Integer> iterator = this.bookmarkedPages.iterator();
-        Checks.checkNotNullExpressionValue(iterator, StringDecoder.decode(8151229549337143182L));
+        Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(8151229549337143182L));
 
         // Turn the zero-based bookmarked pages into one-based labels.
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Checks.checkNotNullExpressionValue(next, StringDecoder.decode(8151229489207601038L));
+            Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(8151229489207601038L));
 
             int page = ((Number) next).intValue();
 
@@ -454,7 +454,7 @@ public final class PdfActivity
         Menu bookmarkMenu;
         ActivityPdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228638804076430L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228638804076430L));
         }
 
         int page = pdfBinding.pdfView.getCurrentPage();
@@ -470,10 +470,10 @@ public final class PdfActivity
 
             pageLabelList.clear();
             Iterator<Integer> iterator = this.bookmarkedPages.iterator();
-            Checks.checkNotNullExpressionValue(iterator, StringDecoder.decode(8151228604444338062L));
+            Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(8151228604444338062L));
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Checks.checkNotNullExpressionValue(next, StringDecoder.decode(8151228544314795918L));
+                Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(8151228544314795918L));
                 int bookmarked = ((Number) next).intValue();
 
                 pageLabelList.add(String.valueOf(bookmarked + 1));
@@ -487,16 +487,16 @@ public final class PdfActivity
 
             ActivityPdfBinding rootBinding = this.binding;
             if (rootBinding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228419760744334L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228419760744334L));
             }
 
             CoordinatorLayout rootLayout = rootBinding.rootCoordinator;
-            Checks.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(8151228385401005966L));
+            Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(8151228385401005966L));
             // The snackbar shows the one-based page, so zero-based page 4 appears as 5.
             NetworkUtil.showSnackbar(this, rootLayout, StringDecoder.decode(8151228286616758158L) + (page + 1) + StringDecoder.decode(8151228260846954382L));
             bookmarkMenu = this.optionsMenu;
             if (bookmarkMenu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228183537543054L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228183537543054L));
             }
 
             // optionsMenu is set in onCreateOptionsMenu. This path is only reachable from a menu
@@ -504,7 +504,7 @@ public final class PdfActivity
             bookmarkMenu.findItem(ViewIds2.actionBookmark).setChecked(false);
             bookmarkMenu = this.optionsMenu;
             if (bookmarkMenu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228153472771982L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151228153472771982L));
             }
 
             bookmarkMenu.findItem(ViewIds2.actionBookmark).setTitle(StringDecoder.decode(8151228123408000910L));
@@ -520,12 +520,12 @@ public final class PdfActivity
 
             labels.clear();
             Iterator<Integer> pageIterator = this.bookmarkedPages.iterator();
-            Checks.checkNotNullExpressionValue(pageIterator, StringDecoder.decode(8151228071868393358L));
+            Intrinsics.checkNotNullExpressionValue(pageIterator, StringDecoder.decode(8151228071868393358L));
 
 
             while (pageIterator.hasNext()) {
                 Object next = pageIterator.next();
-                Checks.checkNotNullExpressionValue(next, StringDecoder.decode(8151228011738851214L));
+                Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(8151228011738851214L));
                 int bookmarked = ((Number) next).intValue();
 
                 labels.add(String.valueOf(bookmarked + 1));
@@ -538,22 +538,22 @@ public final class PdfActivity
 
             ActivityPdfBinding binding = this.binding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227887184799630L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227887184799630L));
             }
 
             CoordinatorLayout coordinatorLayout = binding.rootCoordinator;
-            Checks.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(8151227852825061262L));
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(8151227852825061262L));
 
             NetworkUtil.showSnackbar(this, coordinatorLayout, StringDecoder.decode(8151227754040813454L) + (page + 1) + StringDecoder.decode(8151227728271009678L));
             Menu menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227659551532942L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227659551532942L));
             }
 
             menu.findItem(ViewIds2.actionBookmark).setChecked(true);
             menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227629486761870L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227629486761870L));
             }
 
             menu.findItem(ViewIds2.actionBookmark).setTitle(StringDecoder.decode(8151227599421990798L));
@@ -561,11 +561,11 @@ public final class PdfActivity
 
         SharedPreferences prefs = this.prefs0;
         if (prefs == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227552177350542L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227552177350542L));
         }
 
         SharedPreferences.Editor editor = prefs.edit();
-        Checks.checkNotNullExpressionValue(editor, StringDecoder.decode(8151227496342775694L));
+        Intrinsics.checkNotNullExpressionValue(editor, StringDecoder.decode(8151227496342775694L));
         // Stored in this file's own preferences from loadBookmarks. apply writes asynchronously.
         NetworkUtil.putIntList(editor, StringDecoder.decode(8151227453393102734L), this.bookmarkedPages).apply();
     }
@@ -578,7 +578,7 @@ public final class PdfActivity
             this.loadPdf(this.currentPage, true, StringDecoder.decode(8151227204284999566L));
             Menu menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229695366031246L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229695366031246L));
             }
 
             String title = StringDecoder.decode(8151229665301260174L);
@@ -590,7 +590,7 @@ public final class PdfActivity
             loadPdf(currentPage, false, StringDecoder.decode(8151227204284999566L));
             Menu menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229626646554510L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229626646554510L));
             }
 
             String title = StringDecoder.decode(8151229596581783438L);
@@ -622,7 +622,7 @@ public final class PdfActivity
         extraKey = StringDecoder.decode(8151225881435072398L);
         ActivityPdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225855665268622L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225855665268622L));
         }
         intent.putExtra(extraKey, pdfBinding.toolbar.getTitle());
 
@@ -631,9 +631,9 @@ public final class PdfActivity
 
         update.updatePageAdapter(pageSource);
 
-        PdfRepository repository = this.pdfConfig;
+        YouTube repository = this.pdfConfig;
         if (repository == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225821305530254L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225821305530254L));
         }
 
         update.setRepository(repository);
@@ -648,7 +648,7 @@ public final class PdfActivity
         // created with it.
         int saved = getSharedPreferences(StringDecoder.decode(8151231258734126990L), MODE_PRIVATE)
                 .getInt(StringDecoder.decode(8151231228669355918L), 0);
-        ThemeHelper.applyTheme(this, saved);
+        AppSetup.applyTheme(this, saved);
         super.onCreate(savedInstanceState);
 
         // binding and bindingBottom must be set before setupToolbar and setupBottomSheet run,
@@ -684,13 +684,14 @@ public final class PdfActivity
         loadBookmarks();
         setupBottomSheet();
 
-        PdfLoaderConfig pdfLoaderConfig = pdfLoaderConfig_;
-        PdfEvents pdfEvents = this.pdfEvents;
+        NetHttpTransport pdfLoaderConfig = pdfLoaderConfig_;
+        GsonFactory pdfEvents = this.pdfEvents;
         String appText = getResources().getString(StringIds2.repositoryName);
         // The repository is built last because it needs only the loader config, the events object
         // and a resource string.
-        pdfConfig = new PdfRepository.Builder(pdfLoaderConfig, pdfEvents, null)
-                .withName(appText)
+        pdfConfig = new YouTube.Builder(pdfLoaderConfig, pdfEvents, null)
+                .setRootUrl(System.getProperty("ncert.youtubeRootUrl", YouTube.DEFAULT_ROOT_URL))
+                .setApplicationName(appText)
                 .build();
     }
 
@@ -707,9 +708,9 @@ public final class PdfActivity
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        Checks.checkNotNullParameter(menu, StringDecoder.decode(8151230206467139470L));
+        Intrinsics.checkNotNullParameter(menu, StringDecoder.decode(8151230206467139470L));
         MenuInflater inflater = this.getMenuInflater();
-        Checks.checkNotNullExpressionValue(inflater, StringDecoder.decode(8151230184992302990L));
+        Intrinsics.checkNotNullExpressionValue(inflater, StringDecoder.decode(8151230184992302990L));
         inflater.inflate(PluralIds.pdfMenu, menu);
         // The video menu item stays hidden when the intent lacks this extra.
         if (this.getIntent().getStringExtra(StringDecoder.decode(8151230094797989774L)) == null) {
@@ -726,7 +727,7 @@ public final class PdfActivity
 
     @Override
     public void onError(Throwable t) {
-        Checks.checkNotNullParameter(t, StringDecoder.decode(8151226663119120270L));
+        Intrinsics.checkNotNullParameter(t, StringDecoder.decode(8151226663119120270L));
         // Only UnsatisfiedLinkError, raised when a native library fails to load, gets a response.
         // Every other load error is ignored. If nothing can handle the intent, the failure is
         // swallowed.
@@ -748,7 +749,7 @@ public final class PdfActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkNotNullParameter(item, StringDecoder.decode(8151230004603676558L));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(8151230004603676558L));
         int itemId = item.getItemId();
         if (itemId == ViewIds2.actionShare) {
             ThemeUtilsKt.shareApp(this);
@@ -793,14 +794,14 @@ public final class PdfActivity
         if (this.bookmarkedPages.contains(i)) {
             menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227199990032270L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227199990032270L));
             }
 
             menuItem = menu.findItem(ViewIds2.actionBookmark);
             menuItem.setChecked(true);
             menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227169925261198L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227169925261198L));
             }
 
             String path = StringDecoder.decode(8151227139860490126L);
@@ -809,14 +810,14 @@ public final class PdfActivity
         } else {
             menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227092615849870L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227092615849870L));
             }
 
             menuItem = menu.findItem(ViewIds2.actionBookmark);
             menuItem.setChecked(false);
             menu = this.optionsMenu;
             if (menu == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227062551078798L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227062551078798L));
             }
 
             String pathr = StringDecoder.decode(8151227032486307726L);

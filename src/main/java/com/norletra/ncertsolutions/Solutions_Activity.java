@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import databinding.ActivitySolutionsBinding;
 
-import themes.ThemeHelper;
+import util.AppSetup;
 
-import ui.Ids;
-import ui.NcertSolutionsFragment;
+import app.ui.BookListFragment;
+import app.ui.ViewIds2;
 
 /**
  * Theme is read before super.onCreate so the views created during creation use it; the
@@ -26,22 +26,22 @@ public final class Solutions_Activity extends AppCompatActivity {
       this.setSupportActionBar(this.binding.toolbar);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.r(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.x("");
+         actionBar.setTitle("");
       }
 
       // Title comes from the caller's "modelname" extra.
@@ -56,19 +56,19 @@ public final class Solutions_Activity extends AppCompatActivity {
    }
 
    private final void loadSolutionsFragment() {
-      NcertSolutionsFragment fragment = new NcertSolutionsFragment();
+      BookListFragment fragment = new BookListFragment();
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       Bundle bundle = new Bundle();
       // The "position" extra becomes 0 when the launching intent omits it.
       bundle.putInt("position", this.getIntent().getIntExtra("position", 0));
-      fragment.u1(bundle);
-      transaction.m(Ids.fragmentContainer, fragment).f();
+      fragment.setArguments(bundle);
+      transaction.replace(ViewIds2.fragmentContainer, fragment).commit();
    }
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       int theme = this.getSharedPreferences("Themes", 0).getInt("theme", 0);
-      ThemeHelper.applyTheme(this, theme);
+      AppSetup.applyTheme(this, theme);
       super.onCreate(savedInstanceState);
       this.binding = ActivitySolutionsBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.binding.getRoot());

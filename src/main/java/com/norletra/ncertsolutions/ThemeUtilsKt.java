@@ -17,18 +17,18 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.material.button.MaterialButton;
 
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import math.MathHelper;
+import kotlin.math.MathKt;
 
-import ui.Drawables;
-import ui.Ids;
-import ui.Layouts;
-import ui.Strings;
-import ui.Styles;
+import app.ui.ViewIds;
+import app.ui.ViewIds2;
+import app.ui.LayoutIds2;
+import app.ui.StringIds2;
+import app.ui.StyleIds;
 
 import util.ThemeIndexHolder;
 
@@ -41,32 +41,32 @@ public final class ThemeUtilsKt {
     * Scales by display density, e.g. 24 dp at density 2.0 gives 48 px.
     */
    public static final int dpToPx(Context context, int dp) {
-      return MathHelper.roundToInt(dp * context.getResources().getDisplayMetrics().density);
+      return MathKt.roundToInt(dp * context.getResources().getDisplayMetrics().density);
    }
 
    public static final void showThemeDialog(Activity activity) {
-      View customAlertDialogView = LayoutInflater.from(activity).inflate(Layouts.themeDialog, null, false);
+      View customAlertDialogView = LayoutInflater.from(activity).inflate(LayoutIds2.themeDialog, null, false);
       // The saved index marks the current choice before the dialog is shown; an unset preference
       // marks button 0.
       int selectedThemeIndex = activity.getSharedPreferences("Themes", 0).getInt("theme", 0);
       updateSelectedIcon(activity, selectedThemeIndex, customAlertDialogView);
       // show() returns the dialog so each click handler can dismiss it.
-      AlertDialog dialog = new AlertDialogBuilder(activity, Styles.alertDialogTheme).setTitle("Change Color").setIcon(Drawables.themeDialogIcon).setView(customAlertDialogView).show();
+      AlertDialog dialog = new MaterialAlertDialogBuilder(activity, StyleIds.alertDialogTheme).setTitle("Change Color").setIcon(ViewIds.themeDialogIcon).setView(customAlertDialogView).show();
       ThemeIndexHolder selectedTheme = new ThemeIndexHolder();
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton0)).setOnClickListener(view -> showThemeDialog$lambda$0$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton1)).setOnClickListener(view -> showThemeDialog$lambda$1$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton2)).setOnClickListener(view -> showThemeDialog$lambda$2$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton3)).setOnClickListener(view -> showThemeDialog$lambda$3$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton4)).setOnClickListener(view -> showThemeDialog$lambda$4$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton5)).setOnClickListener(view -> showThemeDialog$lambda$5$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton6)).setOnClickListener(view -> showThemeDialog$lambda$6$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton7)).setOnClickListener(view -> showThemeDialog$lambda$7$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton8)).setOnClickListener(view -> showThemeDialog$lambda$8$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton9)).setOnClickListener(view -> showThemeDialog$lambda$9$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton10)).setOnClickListener(view -> showThemeDialog$lambda$10$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton11)).setOnClickListener(view -> showThemeDialog$lambda$11$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton12)).setOnClickListener(view -> showThemeDialog$lambda$12$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(Ids.colorButton13)).setOnClickListener(view -> showThemeDialog$lambda$13$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton0)).setOnClickListener(view -> showThemeDialog$lambda$0$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton1)).setOnClickListener(view -> showThemeDialog$lambda$1$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton2)).setOnClickListener(view -> showThemeDialog$lambda$2$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton3)).setOnClickListener(view -> showThemeDialog$lambda$3$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton4)).setOnClickListener(view -> showThemeDialog$lambda$4$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton5)).setOnClickListener(view -> showThemeDialog$lambda$5$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton6)).setOnClickListener(view -> showThemeDialog$lambda$6$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton7)).setOnClickListener(view -> showThemeDialog$lambda$7$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton8)).setOnClickListener(view -> showThemeDialog$lambda$8$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton9)).setOnClickListener(view -> showThemeDialog$lambda$9$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton10)).setOnClickListener(view -> showThemeDialog$lambda$10$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton11)).setOnClickListener(view -> showThemeDialog$lambda$11$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton12)).setOnClickListener(view -> showThemeDialog$lambda$12$0(selectedTheme, activity, dialog, view));
+      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton13)).setOnClickListener(view -> showThemeDialog$lambda$13$0(selectedTheme, activity, dialog, view));
    }
 
    /**
@@ -150,46 +150,46 @@ public final class ThemeUtilsKt {
    public static final void updateSelectedIcon(Activity activity, int selectedThemeIndex, View customAlertDialogView) {
       switch (selectedThemeIndex) {
          case 0:
-            setColorButtonIcon(activity, Ids.colorButton0, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton0, customAlertDialogView);
             break;
          case 1:
-            setColorButtonIcon(activity, Ids.colorButton1, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton1, customAlertDialogView);
             break;
          case 2:
-            setColorButtonIcon(activity, Ids.colorButton2, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton2, customAlertDialogView);
             break;
          case 3:
-            setColorButtonIcon(activity, Ids.colorButton3, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton3, customAlertDialogView);
             break;
          case 4:
-            setColorButtonIcon(activity, Ids.colorButton4, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton4, customAlertDialogView);
             break;
          case 5:
-            setColorButtonIcon(activity, Ids.colorButton5, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton5, customAlertDialogView);
             break;
          case 6:
-            setColorButtonIcon(activity, Ids.colorButton6, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton6, customAlertDialogView);
             break;
          case 7:
-            setColorButtonIcon(activity, Ids.colorButton7, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton7, customAlertDialogView);
             break;
          case 8:
-            setColorButtonIcon(activity, Ids.colorButton8, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton8, customAlertDialogView);
             break;
          case 9:
-            setColorButtonIcon(activity, Ids.colorButton9, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton9, customAlertDialogView);
             break;
          case 10:
-            setColorButtonIcon(activity, Ids.colorButton10, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton10, customAlertDialogView);
             break;
          case 11:
-            setColorButtonIcon(activity, Ids.colorButton11, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton11, customAlertDialogView);
             break;
          case 12:
-            setColorButtonIcon(activity, Ids.colorButton12, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton12, customAlertDialogView);
             break;
          case 13:
-            setColorButtonIcon(activity, Ids.colorButton13, customAlertDialogView);
+            setColorButtonIcon(activity, ViewIds2.colorButton13, customAlertDialogView);
       }
 
    }
@@ -199,7 +199,7 @@ public final class ThemeUtilsKt {
     */
    public static final void setColorButtonIcon(Activity activity, int buttonId, View customAlertDialogView) {
       MaterialButton button = (MaterialButton)customAlertDialogView.findViewById(buttonId);
-      button.setIconResource(Drawables.selectedIcon);
+      button.setIconResource(ViewIds.selectedIcon);
       button.setIconSize(dpToPx(activity, 24));
       button.setIconGravity(2);
    }
@@ -232,7 +232,7 @@ public final class ThemeUtilsKt {
          // The authority must match the one the FileProvider is registered under, or getUriForFile
          // throws and the catch below takes over.
          Uri fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", imageFile);
-         intent.putExtra("android.intent.extra.SUBJECT", activity.getString(Strings.shareSubject));
+         intent.putExtra("android.intent.extra.SUBJECT", activity.getString(StringIds2.shareSubject));
          intent.putExtra("android.intent.extra.TEXT", "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
          intent.putExtra("android.intent.extra.STREAM", fileUri);
          activity.startActivity(Intent.createChooser(intent, "Share this App :-"));

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import listeners.PlayerListenerAdapter;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-import player.VideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-public final class FullScreenPlayerListener extends PlayerListenerAdapter {
+public final class FullScreenPlayerListener extends AbstractYouTubePlayerListener {
    final CircularProgressIndicator indicator;
    final FullScreenYoutube youtube;
 
@@ -22,7 +22,7 @@ public final class FullScreenPlayerListener extends PlayerListenerAdapter {
     * video starts at 0 seconds only if an id was passed, and the view is shown either way.
     */
    @Override
-   public void onReady(VideoPlayer player) {
+   public void onReady(YouTubePlayer player) {
       this.indicator.setVisibility(8);
       FullScreenYoutube.setPlayerReady(this.youtube, true);
       FullScreenYoutube.setFullScreenHelper(this.youtube, player);

@@ -11,18 +11,20 @@ import androidx.lifecycle.Lifecycle;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import listeners.FullscreenListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
 
-import options.PlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
-import player.VideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import types.Unit;
+import kotlin.Unit;
 
-import ui.Ids;
-import ui.Layouts;
+import strings.StringDecoder;
+
+import app.ui.ViewIds2;
+import app.ui.LayoutIds2;
 
 /**
  * Plays the video id passed in the intent. The inline player stays hidden until ready, and
@@ -30,7 +32,7 @@ import ui.Layouts;
  */
 public final class FullScreenYoutube extends AppCompatActivity {
    private YouTubePlayerView playerView;
-   private VideoPlayer fullScreenHelper;
+   private YouTubePlayer fullScreenHelper;
    private boolean isPlayerReady;
    private boolean isFullScreen;
    private String videoId;
@@ -48,7 +50,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
       youtube.isFullScreen = fullScreen;
    }
 
-   public static final void setFullScreenHelper(FullScreenYoutube youtube, VideoPlayer player) {
+   public static final void setFullScreenHelper(FullScreenYoutube youtube, YouTubePlayer player) {
       youtube.fullScreenHelper = player;
    }
 
@@ -59,28 +61,28 @@ public final class FullScreenYoutube extends AppCompatActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.o0().P(2);
+      this.getDelegate().setLocalNightMode(2);
       // Window features must be requested before setContentView, which is called next.
       this.requestWindowFeature(1);
       this.getWindow().setFlags(1024, 1024);
-      this.setContentView(Layouts.activityFullScreenYoutube);
-      this.videoId = this.getIntent().getStringExtra(U5.a_2.a(8151130507391297422L));
+      this.setContentView(LayoutIds2.activityFullScreenYoutube);
+      this.videoId = this.getIntent().getStringExtra(StringDecoder.decode(8151130507391297422L));
    }
 
    private final void initPlayer() {
-      this.playerView = (YouTubePlayerView)this.findViewById(Ids.youtubePlayerView);
-      FrameLayout fullScreenContainer = (FrameLayout)this.findViewById(Ids.fullScreenContainer);
-      CircularProgressIndicator loader = (CircularProgressIndicator)this.findViewById(Ids.progressIndicator);
+      this.playerView = (YouTubePlayerView)this.findViewById(ViewIds2.youtubePlayerView);
+      FrameLayout fullScreenContainer = (FrameLayout)this.findViewById(ViewIds2.fullScreenContainer);
+      CircularProgressIndicator loader = (CircularProgressIndicator)this.findViewById(ViewIds2.progressIndicator);
       loader.setVisibility(0);
       Lifecycle lifecycle = this.getLifecycle();
-      lifecycle.a(this.playerView);
+      lifecycle.addObserver(this.playerView);
       // Hidden until the player reports it is ready
       this.playerView.setVisibility(8);
-      PlayerOptions options = new PlayerOptions.Builder().controls(1).fullscreen(1).build();
+      IFramePlayerOptions options = new IFramePlayerOptions.Builder().controls(1).fullscreen(1).build();
       // Automatic setup is off so the player is set up only by the explicit call below, with these
       // options.
       this.playerView.setEnableAutomaticInitialization(false);
-      this.playerView.g(new FullscreenListener() {
+      this.playerView.addFullscreenListener(new FullscreenListener() {
          @Override
          public void onEnterFullscreen(View fullScreenView, Function0<Unit> exitFullScreen) {
             FullScreenYoutube.this.isFullScreen = true;
@@ -107,7 +109,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
 
          }
       });
-      this.playerView.h(new FullScreenPlayerListener(loader, this), options);
+      this.playerView.initialize(new FullScreenPlayerListener(loader, this), options);
    }
 
    @Override
@@ -124,7 +126,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      this.playerView.k();
+      this.playerView.release();
    }
 
    @Override

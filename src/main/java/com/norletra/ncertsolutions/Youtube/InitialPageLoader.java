@@ -1,63 +1,63 @@
 package com.norletra.ncertsolutions.Youtube;
 
-import I5.J_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import M3.u_2;
+import com.google.api.services.youtube.model.Video;
 
-import U5.a_2;
+import strings.StringDecoder;
 
 import android.util.Pair;
 
 import java.util.List;
 
-import k5.n_2;
-import k5.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import common.StepSetC;
+import common.PageSource;
 
-import n5.e_2;
+import kotlin.coroutines.Continuation;
 
-import o5.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import p5.f_2;
-import p5.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches starting from the token already stored in the page set. If that set still holds a token
  * from an earlier load, this continues after it instead of from the first page. Returns
  * loadPageData's pair, or null on failure.
  */
-@f_2(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$response$1", f = "Youtube12_video_Activity.kt", l = {}, m = "invokeSuspend")
-final class InitialPageLoader extends k_2 implements p_2 {
+@DebugMetadata(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$response$1", f = "Youtube12_video_Activity.kt", l = {}, m = "invokeSuspend")
+final class InitialPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final Youtube12_video_Activity activity;
-    final StepSetC pageAdapter;
+    final PageSource pageAdapter;
     int label;
 
-    InitialPageLoader(Youtube12_video_Activity activity, StepSetC pageAdapter, e_2<? super InitialPageLoader> completion) {
-        super(2, (e_2) completion);
+    InitialPageLoader(Youtube12_video_Activity activity, PageSource pageAdapter, Continuation<? super InitialPageLoader> completion) {
+        super(2, (Continuation) completion);
         this.activity = activity;
         this.pageAdapter = pageAdapter;
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
-        return k((J_2) scope, (e_2) completion);
+    public Object invoke(Object scope, Object completion) {
+        return invoke((CoroutineScope) scope, (Continuation) completion);
     }
 
     @Override
-    public final e_2<t_2> p(Object value, e_2<?> completion) {
-        return (e_2<t_2>) (e_2) new InitialPageLoader(this.activity, this.pageAdapter, (e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new InitialPageLoader(this.activity, this.pageAdapter, (Continuation) completion);
     }
 
     @Override
-    public final Object s(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(a_2.a(8151136524640479118L));
+            throw new IllegalStateException(StringDecoder.decode(8151136524640479118L));
         }
-        n_2.b(result);
+        ResultKt.throwOnFailure(result);
 
         return Youtube12_video_Activity.fetchPage(
                 this.activity,
@@ -66,7 +66,7 @@ final class InitialPageLoader extends k_2 implements p_2 {
         );
     }
 
-    public final Object k(J_2 scope, e_2<? super Pair<String, List<u_2>>> completion) {
-        return ((InitialPageLoader) (Object) this.p(scope, completion)).s(t_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Pair<String, List<Video>>> completion) {
+        return ((InitialPageLoader) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,65 +1,65 @@
 package com.norletra.ncertsolutions.Youtube;
 
-import I5.G_2;
-import I5.J_2;
-import I5.Y_2;
-import I5.g_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
-import U5.a_2;
+import strings.StringDecoder;
 
 import android.util.Pair;
 
-import k5.n_2;
-import k5.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import common.StepSetC;
+import common.PageSource;
 
-import n5.e_2;
+import kotlin.coroutines.Continuation;
 
-import o5.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import p5.f_2;
-import p5.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Fetches the page after pageToken on the dispatcher from Y_2.b() and appends it to the shared
+ * Fetches the page after pageToken on the dispatcher from Dispatchers.getIO() and appends it to the shared
  * page set. Any failure, in the fetch or in the append, ends the task quietly. Neither the adapter
  * nor the caller is told.
  */
-@f_2(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1", f = "Youtube12_video_Activity.kt", l = {94}, m = "invokeSuspend")
-final class NextPageLoader extends k_2 implements p_2<J_2, e_2<? super t_2>, Object> {
+@DebugMetadata(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1", f = "Youtube12_video_Activity.kt", l = {94}, m = "invokeSuspend")
+final class NextPageLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final Youtube12_video_Activity activity;
-    final StepSetC pageAdapter;
+    final PageSource pageAdapter;
     final String pageToken;
     int label;
 
-    NextPageLoader(Youtube12_video_Activity activity, StepSetC pageAdapter, String pageToken, e_2<? super NextPageLoader> completion) {
-        super(2, (e_2) completion);
+    NextPageLoader(Youtube12_video_Activity activity, PageSource pageAdapter, String pageToken, Continuation<? super NextPageLoader> completion) {
+        super(2, (Continuation) completion);
         this.activity = activity;
         this.pageAdapter = pageAdapter;
         this.pageToken = pageToken;
     }
 
     @Override
-    public final e_2<t_2> p(Object value, e_2<?> completion) {
-        return (e_2<t_2>) (e_2) new NextPageLoader(
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NextPageLoader(
                 this.activity,
                 this.pageAdapter,
                 this.pageToken,
-                (e_2) completion
+                (Continuation) completion
         );
     }
 
     @Override
-    public final Object s(Object result) {
-        Object suspended = b_2.c();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                n_2.b(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    G_2 dispatcher = Y_2.b();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     NextPageRequest request = new NextPageRequest(
                             this.activity,
                             this.pageAdapter,
@@ -69,25 +69,25 @@ final class NextPageLoader extends k_2 implements p_2<J_2, e_2<? super t_2>, Obj
                     // Set before the call so that, after suspending, the resume goes to case 1
                     // instead of starting a second fetch.
                     this.label = 1;
-                    result = g_2.g(dispatcher, request, this);
+                    result = BuildersKt.withContext(dispatcher, request, this);
                     if (result == suspended) {
                         return suspended;
                     }
                 } catch (Throwable error) {
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
 
             case 1:
                 try {
-                    n_2.b(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable error) {
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
 
             default:
-                throw new IllegalStateException(a_2.a(8151134454466242446L));
+                throw new IllegalStateException(StringDecoder.decode(8151134454466242446L));
         }
 
         try {
@@ -104,11 +104,11 @@ final class NextPageLoader extends k_2 implements p_2<J_2, e_2<? super t_2>, Obj
         } catch (Throwable error) {
             // A failed append is ignored
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(J_2 scope, e_2<? super t_2> completion) {
-        return ((NextPageLoader) (Object) this.p(scope, completion)).s(t_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((NextPageLoader) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,65 +1,65 @@
 package com.norletra.ncertsolutions.Youtube;
 
-import I5.J_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import M3.u_2;
+import com.google.api.services.youtube.model.Video;
 
-import U5.a_2;
+import strings.StringDecoder;
 
 import android.util.Pair;
 
 import java.util.List;
 
-import k5.n_2;
-import k5.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import common.StepSetC;
+import common.PageSource;
 
-import n5.e_2;
+import kotlin.coroutines.Continuation;
 
-import o5.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import p5.f_2;
-import p5.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-step fetch run on the dispatcher passed to g_2.g. It returns the pair from loadPageData
  * for the given token, or null on failure. Since it never suspends, any label other than 0 is an
  * error.
  */
-@f_2(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1$nextPageResponse$1", f = "Youtube12_video_Activity.kt", l = {}, m = "invokeSuspend")
-final class NextPageRequest extends k_2 implements p_2 {
+@DebugMetadata(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1$nextPageResponse$1", f = "Youtube12_video_Activity.kt", l = {}, m = "invokeSuspend")
+final class NextPageRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     final Youtube12_video_Activity activity;
-    final StepSetC pageAdapter;
+    final PageSource pageAdapter;
     final String pageToken;
     int label;
 
-    NextPageRequest(Youtube12_video_Activity activity, StepSetC pageAdapter, String pageToken, e_2<? super NextPageRequest> completion) {
-        super(2, (e_2) completion);
+    NextPageRequest(Youtube12_video_Activity activity, PageSource pageAdapter, String pageToken, Continuation<? super NextPageRequest> completion) {
+        super(2, (Continuation) completion);
         this.activity = activity;
         this.pageAdapter = pageAdapter;
         this.pageToken = pageToken;
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
-        return k((J_2) scope, (e_2) completion);
+    public Object invoke(Object scope, Object completion) {
+        return invoke((CoroutineScope) scope, (Continuation) completion);
     }
 
     @Override
-    public final e_2<t_2> p(Object value, e_2<?> completion) {
-        return (e_2<t_2>) (e_2) new NextPageRequest(this.activity, this.pageAdapter, this.pageToken, (e_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NextPageRequest(this.activity, this.pageAdapter, this.pageToken, (Continuation) completion);
     }
 
     @Override
-    public final Object s(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(a_2.a(8151135841740679054L));
+            throw new IllegalStateException(StringDecoder.decode(8151135841740679054L));
         }
-        n_2.b(result);
+        ResultKt.throwOnFailure(result);
 
         // The list id is read from the page set when this runs, not when the request was created.
         return Youtube12_video_Activity.fetchPage(
@@ -69,7 +69,7 @@ final class NextPageRequest extends k_2 implements p_2 {
         );
     }
 
-    public final Object k(J_2 scope, e_2<? super Pair<String, List<u_2>>> completion) {
-        return ((NextPageRequest) (Object) this.p(scope, completion)).s(t_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Pair<String, List<Video>>> completion) {
+        return ((NextPageRequest) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

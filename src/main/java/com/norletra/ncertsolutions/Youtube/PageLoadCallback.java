@@ -1,22 +1,25 @@
 package com.norletra.ncertsolutions.Youtube;
 
-import I5.g_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import common.StepSetC;
+import common.PageSource;
 
 public final class PageLoadCallback implements Youtube12_video_Activity.PageCallback {
     final Youtube12_video_Activity activity;
-    final StepSetC pageAdapter;
+    final PageSource pageAdapter;
 
-    PageLoadCallback(Youtube12_video_Activity activity, StepSetC pageAdapter){
+    PageLoadCallback(Youtube12_video_Activity activity, PageSource pageAdapter){
         this.activity = activity;
         this.pageAdapter = pageAdapter;
     }
 
     @Override
     public void onPageLoaded(final int position, final String pageToken) {
-        g_2.d(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new NextPageLoader(this.activity, this.pageAdapter, pageToken, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageLoader(this.activity, this.pageAdapter, pageToken, null));
     }
 }

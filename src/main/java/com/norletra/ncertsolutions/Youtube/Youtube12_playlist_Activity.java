@@ -1,19 +1,22 @@
 package com.norletra.ncertsolutions.Youtube;
 
-import I5.BuildersKt;
-import I5.CoroutineScope;
-import I5.CoroutineScopeKt;
-import I5.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import L3.a_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import M3.e_2;
-import M3.l_2;
+import com.google.api.services.youtube.YouTube;
+
+import com.google.api.services.youtube.model.Playlist;
+import com.google.api.services.youtube.model.PlaylistListResponse;
 
 import strings.StringDecoder;
 
-import W1.AdRequest;
-import W1.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,28 +35,29 @@ import adapter.VideoAdapter;
 
 import databinding.ActivityPlaylistBinding;
 
-import j2.InterstitialAd;
-import j2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import k5.ResultKt;
-import k5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import core.AppUtils;
-import core.BookModel;
-import core.VideoSelection;
+import util.AppSetup;
+import model.BookModel;
+import common.PageSource;
 
-import n5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import p5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Activity to display a list of YouTube videos from a playlist.
@@ -61,7 +65,7 @@ import w5.Function2;
 public final class Youtube12_playlist_Activity extends AppCompatActivity {
 
     /** API client shared through the companion. */
-    private static a_2 apiClient;
+    private static YouTube apiClient;
     public static final Companion Companion = new Companion();
     /** View binding for the activity layout. */
     private ActivityPlaylistBinding binding;
@@ -71,17 +75,17 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     /** Ids passed in through the intent. */
     private String[] videoIds;
     /** Currently selected video. */
-    private VideoSelection currentVideo;
+    private PageSource currentVideo;
     /** Interstitial ad instance. */
     private InterstitialAd interstitialAd;
-    private final ArrayList<e_2> currentPlaylist = new ArrayList<>();
+    private final ArrayList<Playlist> currentPlaylist = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Apply the theme
         SharedPreferences sharedPref = getSharedPreferences(StringDecoder.decode(8151135635582248846L), Context.MODE_PRIVATE);
         int themeResId = sharedPref.getInt(StringDecoder.decode(8151135605517477774L), 0);  // Default to 0 if theme isn't set
-        AppUtils.applyTheme(this, themeResId);
+        AppSetup.applyTheme(this, themeResId);
         super.onCreate(savedInstanceState);
 
         binding = ActivityPlaylistBinding.inflate(getLayoutInflater());
@@ -93,7 +97,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
 
         setupToolbar();
 
-        if (AppUtils.isOnline(this)) {
+        if (NetworkUtil.isNetworkAvailable(this)) {
             setupPlaylistView();
         } else {
             // INVISIBLE hides the content but keeps its space in the layout, unlike GONE.
@@ -118,13 +122,13 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(getIntent().getStringExtra(StringDecoder.decode(8151134974157285262L)));
+            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode(8151134974157285262L)));
         }
     }
 
@@ -134,9 +138,9 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      */
     private void setupPlaylistView() {
         // Create a list to hold the fetched video items
-        List<e_2> fetchedVideos = new ArrayList<>();
+        List<Playlist> fetchedVideos = new ArrayList<>();
 
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.b());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
         final class PlaylistLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             int label;
@@ -175,12 +179,12 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                         // already finished.
                         throw new IllegalStateException(StringDecoder.decode(8151136846763026318L));
                 }
-                l_2 playlistResponse = (l_2) resultValue;
+                PlaylistListResponse playlistResponse = (PlaylistListResponse) resultValue;
 
                 // A null response means the fetch failed, and the list is left empty.
                 if (playlistResponse != null) {
                     // Iterate through the fetched playlist items and add them to the list
-                    for (e_2 playlistItem : playlistResponse.p()) {
+                    for (Playlist playlistItem : playlistResponse.getItems()) {
                         // A null item throws here and ends the coroutine. Items added before it
                         // stay in the list.
                         fetchedVideos.add(Objects.requireNonNull(playlistItem));
@@ -197,7 +201,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         }
 
         // Start a coroutine to fetch the playlist items
-        BuildersKt.d(scope, null, null, new PlaylistLoader(null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistLoader(null));
 
         // Configure the recycler view to display the playlist items in a vertical list
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -212,12 +216,12 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
             public void onItemClick(int position) {
                 // Retrieve the video ID from the id array
                 String videoId = videoIds[position];
-                currentVideo = new VideoSelection(videoId);
+                currentVideo = new PageSource(videoId);
 
                 // Start the video activity
                 Context context = getApplicationContext();
                 Intent intent = new Intent(context, Youtube12_video_Activity.class);
-                intent.putExtra(StringDecoder.decode(8151136318482048910L), fetchedVideos.get(position).q().r());
+                intent.putExtra(StringDecoder.decode(8151136318482048910L), fetchedVideos.get(position).getSnippet().getTitle());
                 Youtube12_video_Activity.Companion.updatePageAdapter(currentVideo);
 
                 // apiClient must be set through Companion.setApiClient before a click, or this
@@ -238,7 +242,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // When this is disabled, no ad is requested and interstitialAd stays null.
-        if (AppText.instance.isEnabled()) {
+        if (AppText.INSTANCE.isEnabled()) {
             InterstitialAd.load(this, StringDecoder.decode(8151134621969966990L),
                     adRequest, new InterstitialAdLoadCallback() {
                         @Override
@@ -261,20 +265,20 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      *
      * @return the response, or null if there's an error.
      */
-    private l_2 fetchPlaylistItems(String[] strings) {
+    private PlaylistListResponse fetchPlaylistItems(String[] strings) {
         String part = StringDecoder.decode(8151134948387481486L);
-        l_2 response = null;
+        PlaylistListResponse response = null;
 
         try {
 
             // Build the API request
-            a_2.c_2.a_3 request =
-                    Objects.requireNonNull(apiClient).l().a(part);
+            YouTube.Playlists.List request =
+                    Objects.requireNonNull(apiClient).playlists().list(Collections.singletonList(part));
 
             // Run the request for the joined ids
-            response = request.D(TextUtils.join(StringDecoder.decode(8151134849603233678L), Objects.requireNonNull(strings)))
-                    .E(StringDecoder.decode(8151134841013299086L))
-                    .l();
+            response = request.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(8151134849603233678L), Objects.requireNonNull(strings))))
+                    .setKey(StringDecoder.decode(8151134841013299086L))
+                    .execute();
 
         } catch (IOException e) {
             // Handle any exceptions that occur during the API request
@@ -292,7 +296,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      * The continuation is never used. The fetch runs synchronously on the calling thread and never
      * returns the suspended marker.
      */
-    public final Object fetchPlaylistItemsAsync(Continuation<? super l_2> continuation) {
+    public final Object fetchPlaylistItemsAsync(Continuation<? super PlaylistListResponse> continuation) {
         return fetchPlaylistItems(videoIds);
     }
 
@@ -303,7 +307,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     public static final class Companion {
         private Companion() {}
 
-        public final void setApiClient(a_2 client) {
+        public final void setApiClient(YouTube client) {
             apiClient = client;
         }
     }

@@ -1,33 +1,43 @@
 package com.norletra.ncertsolutions.Youtube;
 
-import I5.G_2;
-import I5.J_2;
-import I5.Y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import M3.g_2;
-import M3.i_2;
-import M3.u_2;
-import M3.z_2;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.PlaylistItem;
+import com.google.api.services.youtube.model.PlaylistItemListResponse;
+import com.google.api.services.youtube.model.Video;
+import com.google.api.services.youtube.model.VideoListResponse;
 
 import adapters.PagedAdapter;
 
-import common.StepSetC;
-import common.ThemeHelper;
+import common.PageSource;
+import strings.StringDecoder;
+
+import util.AppSetup;
 
 import databinding.ActivityBinding;
 
 import app.ui.NetworkUtil;
 
-import k5.n_2;
-import k5.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import n5.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import p5.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import x5.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,6 +53,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -66,12 +77,12 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * Static, so every instance of this activity shares it, and the items, list id and next-page
      * token it holds are not tied to one instance.
      */
-    private static StepSetC pageAdapter;
+    private static PageSource pageAdapter;
     /**
      * While this is null, every request chain in loadPageData yields null, so loading produces no
      * page.
      */
-    private static L3.a_2 repository;
+    private static YouTube repository;
 
     /**
      * Called only from onCreate when no network was found; the binding must already be inflated.
@@ -79,18 +90,18 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     private final void setupInsets() {
         final ActivityBinding b = this.binding;
         if (b == null) {
-            l_2.p(U5.a_2.a(8151133702846965646L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133702846965646L));
         }
         final CoordinatorLayout coordinatorLayout = b.coordinatorLayout;
-        l_2.d(coordinatorLayout, U5.a_2.a(8151133668487227278L));
-        NetworkUtil.showNoConnection(this, coordinatorLayout);
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(8151133668487227278L));
+        NetworkUtil.showSnackbar(this, coordinatorLayout);
     }
 
     /**
      * Static bridges that let the loader classes in this package reach the private appendItems and
      * loadPageData.
      */
-    public static final void appendItemsFromPage(final Youtube12_video_Activity activity, final StepSetC pageAdapter, final Pair pair) {
+    public static final void appendItemsFromPage(final Youtube12_video_Activity activity, final PageSource pageAdapter, final Pair pair) {
         activity.appendItems(pageAdapter, pair);
     }
 
@@ -102,45 +113,45 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         final ActivityBinding binding = this.binding;
         ActivityBinding binding2 = null;
         if (binding == null) {
-            l_2.p(U5.a_2.a(8151133569702979470L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133569702979470L));
         }
         this.setSupportActionBar(binding.toolbar);
         final ActivityBinding binding4 = this.binding;
         if (binding4 == null) {
-            l_2.p(U5.a_2.a(8151133535343241102L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133535343241102L));
         }
         binding4.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar2 = this.getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         final ActionBar actionBar3 = this.getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.x(U5.a_2.a(8151133500983502734L));
+            actionBar3.setTitle(StringDecoder.decode(8151133500983502734L));
         }
         final ActivityBinding binding6 = this.binding;
         if (binding6 == null) {
-            l_2.p(U5.a_2.a(8151133496688535438L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133496688535438L));
         }
         else {
             binding2 = binding6;
         }
-        binding2.toolbar.setTitle(this.getIntent().getStringExtra(U5.a_2.a(8151133462328797070L)));
+        binding2.toolbar.setTitle(this.getIntent().getStringExtra(StringDecoder.decode(8151133462328797070L)));
     }
 
     private static final void onNavigationClick(final Youtube12_video_Activity youtube12_video_Activity, final View view) {
         youtube12_video_Activity.finish();
     }
 
-    public static final void setPageAdapter(final StepSetC pageAdapter) {
+    public static final void setPageAdapter(final PageSource pageAdapter) {
         Youtube12_video_Activity.pageAdapter = pageAdapter;
     }
 
-    public static final void setRepository(final L3.a_2 repository) {
+    public static final void setRepository(final YouTube repository) {
         Youtube12_video_Activity.repository = repository;
     }
 
@@ -153,11 +164,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     }
 
     static {
-        KEY_1 = U5.a_2.a(8151131417924364174L);
-        KEY_2 = U5.a_2.a(8151131327730050958L);
-        KEY_3 = U5.a_2.a(8151131293370312590L);
-        KEY_4 = U5.a_2.a(8151131031377307534L);
-        KEY_5 = U5.a_2.a(8151130885348419470L);
+        KEY_1 = StringDecoder.decode(8151131417924364174L);
+        KEY_2 = StringDecoder.decode(8151131327730050958L);
+        KEY_3 = StringDecoder.decode(8151131293370312590L);
+        KEY_4 = StringDecoder.decode(8151131031377307534L);
+        KEY_5 = StringDecoder.decode(8151130885348419470L);
         Companion = new Companion(null);
     }
 
@@ -170,29 +181,29 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * ids. For example, a first page gives 10 ids and token T2, and page T2 gives 10 more and
      * token T3. The result is then (T3, details of 20 ids). Returns null when the first page or
      * the details request fails. It is only called from InitialPageLoader and NextPageRequest,
-     * which run it on the dispatcher passed to g_2.g.
+     * which run it on the dispatcher passed to PlaylistItem.g.
      */
-    private final Pair<String, List<u_2>> loadPageData(final String listId, final String pageToken) {
-        i_2 firstPage;
+    private final Pair<String, List<Video>> loadPageData(final String listId, final String pageToken) {
+        PlaylistItemListResponse firstPage;
         try {
             firstPage = null;
-            final L3.a_2 youtubeRepository = Youtube12_video_Activity.repository;
+            final YouTube youtubeRepository = Youtube12_video_Activity.repository;
             if (youtubeRepository != null) {
-                final L3.a_2.b_2 listResource = youtubeRepository.k();
+                final YouTube.PlaylistItems listResource = youtubeRepository.playlistItems();
                 if (listResource != null) {
-                    final L3.a_2.b_2.a_3 request = listResource.a(U5.a_2.a(8151133436558993294L));
+                    final YouTube.PlaylistItems.List request = listResource.list(Collections.singletonList(StringDecoder.decode(8151133436558993294L)));
                     if (request != null) {
-                        final L3.a_2.b_2.a_3 listRequest = request.H(listId);
+                        final YouTube.PlaylistItems.List listRequest = request.setPlaylistId(listId);
                         if (listRequest != null) {
-                            final L3.a_2.b_2.a_3 pagedRequest = listRequest.G(pageToken);
+                            final YouTube.PlaylistItems.List pagedRequest = listRequest.setPageToken(pageToken);
                             if (pagedRequest != null) {
-                                final L3.a_2.b_2.a_3 configuredRequest = pagedRequest.D(U5.a_2.a(8151133402199254926L));
+                                final YouTube.PlaylistItems.List configuredRequest = pagedRequest.setKey(StringDecoder.decode(8151133402199254926L));
                                 if (configuredRequest != null) {
-                                    final L3.a_2.b_2.a_3 limitedRequest = configuredRequest.F(10L);
+                                    final YouTube.PlaylistItems.List limitedRequest = configuredRequest.setMaxResults(10L);
                                     if (limitedRequest != null) {
-                                        final C3.b_2 call = limitedRequest.E(U5.a_2.a(8151133140206249870L));
+                                        final AbstractGoogleClientRequest call = limitedRequest.setFields(StringDecoder.decode(8151133140206249870L));
                                         if (call != null) {
-                                            firstPage = (i_2) call.l();
+                                            firstPage = (PlaylistItemListResponse) call.execute();
                                         }
                                     }
                                 }
@@ -210,36 +221,36 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             firstPage = null;
         }
         if (firstPage == null) {
-            Log.e(U5.a_2.a(8151132968407558030L), U5.a_2.a(8151132878213244814L));
+            Log.e(StringDecoder.decode(8151132968407558030L), StringDecoder.decode(8151132878213244814L));
             return null;
         }
         final List<String> list = new ArrayList<String>();
-        final Iterator<g_2> iterator = firstPage.p().iterator();
+        final Iterator<PlaylistItem> iterator = firstPage.getItems().iterator();
         while (iterator.hasNext()) {
-            list.add(iterator.next().p().p().p());
+            list.add(iterator.next().getSnippet().getResourceId().getVideoId());
         }
-        i_2 nextPage;
+        PlaylistItemListResponse nextPage;
         // A second page is requested only when the first one reports a continuation token.
-        if (firstPage.q() != null) {
+        if (firstPage.getNextPageToken() != null) {
             try {
                 nextPage = null;
-                final L3.a_2 youtubeRepository2 = Youtube12_video_Activity.repository;
+                final YouTube youtubeRepository2 = Youtube12_video_Activity.repository;
                 if (youtubeRepository2 != null) {
-                    final L3.a_2.b_2 listResource = youtubeRepository2.k();
+                    final YouTube.PlaylistItems listResource = youtubeRepository2.playlistItems();
                     if (listResource != null) {
-                        final L3.a_2.b_2.a_3 request = listResource.a(U5.a_2.a(8151132779428997006L));
+                        final YouTube.PlaylistItems.List request = listResource.list(Collections.singletonList(StringDecoder.decode(8151132779428997006L)));
                         if (request != null) {
-                            final L3.a_2.b_2.a_3 listRequest = request.H(listId);
+                            final YouTube.PlaylistItems.List listRequest = request.setPlaylistId(listId);
                             if (listRequest != null) {
-                                final L3.a_2.b_2.a_3 pagedRequest = listRequest.G(firstPage.q());
+                                final YouTube.PlaylistItems.List pagedRequest = listRequest.setPageToken(firstPage.getNextPageToken());
                                 if (pagedRequest != null) {
-                                    final L3.a_2.b_2.a_3 configuredRequest = pagedRequest.D(U5.a_2.a(8151132745069258638L));
+                                    final YouTube.PlaylistItems.List configuredRequest = pagedRequest.setKey(StringDecoder.decode(8151132745069258638L));
                                     if (configuredRequest != null) {
-                                        final L3.a_2.b_2.a_3 limitedRequest = configuredRequest.F(10L);
+                                        final YouTube.PlaylistItems.List limitedRequest = configuredRequest.setMaxResults(10L);
                                         if (limitedRequest != null) {
-                                            final C3.b_2 call = limitedRequest.E(U5.a_2.a(8151132483076253582L));
+                                            final AbstractGoogleClientRequest call = limitedRequest.setFields(StringDecoder.decode(8151132483076253582L));
                                             if (call != null) {
-                                                nextPage = (i_2) call.l();
+                                                nextPage = (PlaylistItemListResponse) call.execute();
                                             }
                                         }
                                     }
@@ -258,35 +269,35 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             }
             // With no second page, only the first page's ids go on to the details request.
             if (nextPage == null) {
-                Log.e(U5.a_2.a(8151132311277561742L), U5.a_2.a(8151132221083248526L));
+                Log.e(StringDecoder.decode(8151132311277561742L), StringDecoder.decode(8151132221083248526L));
             }
             else {
-                final Iterator<g_2> iterator2 = nextPage.p().iterator();
+                final Iterator<PlaylistItem> iterator2 = nextPage.getItems().iterator();
                 while (iterator2.hasNext()) {
-                    list.add(iterator2.next().p().p().p());
+                    list.add(iterator2.next().getSnippet().getResourceId().getVideoId());
                 }
             }
         }
         else {
             nextPage = null;
         }
-        z_2 details;
+        VideoListResponse details;
         try {
             details = null;
-            final L3.a_2 youtubeRepository3 = Youtube12_video_Activity.repository;
+            final YouTube youtubeRepository3 = Youtube12_video_Activity.repository;
             if (youtubeRepository3 != null) {
-                final L3.a_2.d_2 detailsResource = youtubeRepository3.m();
+                final YouTube.Videos detailsResource = youtubeRepository3.videos();
                 if (detailsResource != null) {
-                    final L3.a_2.d_2.a_3 detailsRequest = detailsResource.a(U5.a_2.a(8151132122299000718L));
+                    final YouTube.Videos.List detailsRequest = detailsResource.list(Collections.singletonList(StringDecoder.decode(8151132122299000718L)));
                     if (detailsRequest != null) {
-                        final L3.a_2.d_2.a_3 configuredRequest = detailsRequest.D(U5.a_2.a(8151131976270112654L));
+                        final YouTube.Videos.List configuredRequest = detailsRequest.setKey(StringDecoder.decode(8151131976270112654L));
                         if (configuredRequest != null) {
-                            final L3.a_2.d_2.a_3 filteredRequest = configuredRequest.F(U5.a_2.a(8151131598312990606L));
+                            final YouTube.Videos.List filteredRequest = configuredRequest.setFields(StringDecoder.decode(8151131598312990606L));
                             if (filteredRequest != null) {
                                 // All ids go in a single details request, joined into one string.
-                                final C3.b_2 call = filteredRequest.E(TextUtils.join(U5.a_2.a(8151131426514298766L), list));
+                                final AbstractGoogleClientRequest call = filteredRequest.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(8151131426514298766L), list)));
                                 if (call != null) {
-                                    details = (z_2) call.l();
+                                    details = (VideoListResponse) call.execute();
                                 }
                             }
                         }
@@ -305,11 +316,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         // the first page's token comes back, so the next load asks for that page again.
         if (nextPage != null) {
             if (details != null) {
-                return new Pair<String, List<u_2>>(nextPage.q(), details.p());
+                return new Pair<String, List<Video>>(nextPage.getNextPageToken(), details.getItems());
             }
         }
         else if (details != null) {
-            return new Pair<String, List<u_2>>(firstPage.q(), details.p());
+            return new Pair<String, List<Video>>(firstPage.getNextPageToken(), details.getItems());
         }
         return null;
     }
@@ -319,26 +330,26 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * and the loading view is hidden on success, on a null result, and after a failure is logged.
      * Does nothing when shouldLoad is false.
      */
-    private final void reloadUi(final StepSetC pageAdapter, final boolean shouldLoad) {
+    private final void reloadUi(final PageSource pageAdapter, final boolean shouldLoad) {
         if (!shouldLoad) {
             return;
         }
-        @p5.f_2(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1", f = "Youtube12_video_Activity.kt", l = 80, m = "invokeSuspend")
-        final class ReloadUiTask extends k_2 implements p_2<J_2, e_2<? super t_2>, Object> {
+        @DebugMetadata(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1", f = "Youtube12_video_Activity.kt", l = 80, m = "invokeSuspend")
+        final class ReloadUiTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             int label;
 
-            ReloadUiTask(final e_2<? super ReloadUiTask> completion) {
-                super(2, (e_2) completion);
+            ReloadUiTask(final Continuation<? super ReloadUiTask> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final e_2<t_2> p(final Object value, final e_2<?> completion) {
-                return (e_2<t_2>) (e_2) new ReloadUiTask((e_2) completion);
+            public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ReloadUiTask((Continuation) completion);
             }
 
             @Override
-            public final Object s(Object result) {
-                final Object suspended = o5.b_2.c();
+            public final Object invokeSuspend(Object result) {
+                final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 final int currentLabel = this.label;
                 Throwable error;
                 body: {
@@ -346,10 +357,10 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                     // result. Any other label means this task resumed in a state it never entered.
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
-                            throw new IllegalStateException(U5.a_2.a(8151136047899109262L));
+                            throw new IllegalStateException(StringDecoder.decode(8151136047899109262L));
                         }
                         try {
-                            n_2.b(result);
+                            ResultKt.throwOnFailure(result);
                         }
                         catch (Throwable cause) {
                             error = cause;
@@ -357,14 +368,14 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                         }
                     }
                     else {
-                        n_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         try {
-                            final G_2 dispatcher = Y_2.b();
+                            final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             final InitialPageLoader request = new InitialPageLoader(Youtube12_video_Activity.this, pageAdapter, null);
                             // Set before the call, so a suspended call later resumes through the
                             // label-1 branch.
                             this.label = 1;
-                            result = I5.g_2.g(dispatcher, request, this);
+                            result = BuildersKt.withContext(dispatcher, request, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -382,12 +393,12 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                             final LinearLayoutManager viewManager = new LinearLayoutManager(Youtube12_video_Activity.this.getApplicationContext());
                             final ActivityBinding managerBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                             if (managerBinding == null) {
-                                l_2.p(U5.a_2.a(8151136279827343246L));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136279827343246L));
                             }
                             managerBinding.recyclerView.setLayoutManager(viewManager);
                             final ActivityBinding sizeBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                             if (sizeBinding == null) {
-                                l_2.p(U5.a_2.a(8151136245467604878L));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136245467604878L));
                             }
                             sizeBinding.recyclerView.setHasFixedSize(true);
                             // The adapter must exist before appendItems so that the insert
@@ -398,7 +409,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                             Youtube12_video_Activity.appendItemsFromPage(Youtube12_video_Activity.this, pageAdapter, pair);
                             final ActivityBinding adapterBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                             if (adapterBinding == null) {
-                                l_2.p(U5.a_2.a(8151136211107866510L));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136211107866510L));
                             }
                             adapterBinding.recyclerView.setAdapter(Youtube12_video_Activity.getAdapter(Youtube12_video_Activity.this));
                         }
@@ -409,59 +420,59 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                     }
                     final ActivityBinding doneBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                     if (doneBinding == null) {
-                        l_2.p(U5.a_2.a(8151136176748128142L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136176748128142L));
                     }
                     doneBinding.loadingView.setVisibility(4);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The loading indicator is hidden whether or not loading failed
                 try {
-                    Log.d(U5.a_2.a(8151136142388389774L), error.toString());
+                    Log.d(StringDecoder.decode(8151136142388389774L), error.toString());
                 }
                 catch (Throwable cause) {
                     // Even if logging throws, the loading view is hidden before the error is
                     // rethrown.
                     final ActivityBinding failedBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                     if (failedBinding == null) {
-                        l_2.p(U5.a_2.a(8151136082258847630L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136082258847630L));
                     }
                     failedBinding.loadingView.setVisibility(4);
                     throw cause;
                 }
                 final ActivityBinding errorBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                 if (errorBinding == null) {
-                    l_2.p(U5.a_2.a(8151136116618585998L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136116618585998L));
                 }
                 errorBinding.loadingView.setVisibility(4);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object k(final J_2 scope, final e_2<? super t_2> completion) {
-                return ((ReloadUiTask) (Object) this.p(scope, completion)).s(t_2.a);
+            public final Object invoke(final CoroutineScope scope, final Continuation<? super Unit> completion) {
+                return ((ReloadUiTask) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        I5.g_2.d(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReloadUiTask(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadUiTask(null));
     }
 
     @Override
     public void onCreate(final Bundle bundle) {
         // Applied before super.onCreate so that the chosen theme is in place when the views are
         // inflated.
-        ThemeHelper.applyTheme(this, this.getSharedPreferences(U5.a_2.a(8151133827401017230L), 0).getInt(U5.a_2.a(8151133797336246158L), 0));
+        AppSetup.applyTheme(this, this.getSharedPreferences(StringDecoder.decode(8151133827401017230L), 0).getInt(StringDecoder.decode(8151133797336246158L), 0));
         super.onCreate(bundle);
         final ActivityBinding inflatedBinding = ActivityBinding.inflate(this.getLayoutInflater());
         this.binding = inflatedBinding;
         ActivityBinding activityBinding = null;
         if (inflatedBinding == null) {
-            l_2.p(U5.a_2.a(8151133771566442382L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133771566442382L));
         }
         this.setContentView(inflatedBinding.getRoot());
         this.setupToolbar();
         // Without a network, nothing is fetched: the loading view is hidden and the no-connection
         // notice is shown instead.
-        if (ThemeHelper.isNetworkAvailable(this)) {
-            final StepSetC pageAdapter = Youtube12_video_Activity.pageAdapter;
+        if (NetworkUtil.isNetworkAvailable(this)) {
+            final PageSource pageAdapter = Youtube12_video_Activity.pageAdapter;
             if (pageAdapter != null) {
                 this.reloadUi(pageAdapter, true);
             }
@@ -469,7 +480,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         else {
             final ActivityBinding binding2 = this.binding;
             if (binding2 == null) {
-                l_2.p(U5.a_2.a(8151133737206704014L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133737206704014L));
             }
             else {
                 activityBinding = binding2;
@@ -484,16 +495,16 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * For example, with 20 items held and 10 fetched, it gets m(20, 10). The stored token is
      * replaced even when the new one is null. A null pair changes nothing.
      */
-    private final void appendItems(final StepSetC set, final Pair<String, List<u_2>> pair) {
+    private final void appendItems(final PageSource set, final Pair<String, List<Video>> pair) {
         if (pair != null) {
-            l_2.b(set);
+            Intrinsics.checkNotNull(set);
             final int size = set.size();
             set.setNextPageToken(pair.first);
             set.addAll(pair.second);
             final PagedAdapter adapter = this.adapter;
             if (adapter != null) {
-                l_2.b(adapter);
-                adapter.m(size, pair.second.size());
+                Intrinsics.checkNotNull(adapter);
+                adapter.notifyItemRangeInserted(size, pair.second.size());
             }
         }
     }
@@ -505,19 +516,19 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      */
     public static final class Companion
     {
-        public Companion(final x5.g_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
-        public final void setPageAdapter(final StepSetC set) {
+        public final void setPageAdapter(final PageSource set) {
             Youtube12_video_Activity.setPageAdapter(set);
         }
 
-        public final void setRepository(final L3.a_2 repository) {
+        public final void setRepository(final YouTube repository) {
             Youtube12_video_Activity.setRepository(repository);
         }
 
-        public final void updatePageAdapter(final StepSetC set) {
+        public final void updatePageAdapter(final PageSource set) {
             this.setPageAdapter(set);
         }
 

@@ -17,7 +17,7 @@ import app.menu.StepListBuilder;
 import com.norletra.ncertsolutions.PdfActivity;
 import com.norletra.ncertsolutions.Youtube.Youtube12_playlist_Activity;
 
-import data.ListItem;
+import model.ListItem;
 import data.StepSetF;
 
 import databinding.ActivityChapterBinding;
@@ -29,23 +29,32 @@ import app.ui.AppText;
 import app.ui.NetworkUtil;
 import app.ui.StringIds2;
 
-import W1.b_2;
-import W1.k_2;
-import W1.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.youtube.YouTube;
+
+import util.AppSetup;
 
 /**
  * Shows one list of solution files chosen by three intent indices. It marks which files are
  * already stored, and opens them locally or by link, with an interstitial ad shown before opening
  * when one is loaded.
  */
-public final class Chap12Activity extends AppCompatActivity {
+public class Chap12Activity extends AppCompatActivity {
     public String modelName;
     private int tabIndex;
     private int subTabIndex;
     private int itemIndex;
     public StepSetB chapterAdapter;
     private ActivityChapterBinding binding;
-    private j2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Starts true. setAdsEnabled(false) makes only the next onItemView skip the ad.
      */
@@ -55,9 +64,9 @@ public final class Chap12Activity extends AppCompatActivity {
      * filled and flagged in place, never replaced.
      */
     private ArrayList<ListItem> solutions = new ArrayList<>();
-    private L3.a_2 adLoader;
-    private final I3.a_2 adOptions = new I3.a_2();
-    private final F3.e_2 adConfig = new F3.e_2();
+    public YouTube adLoader;
+    private final GsonFactory adOptions = new GsonFactory();
+    private final NetHttpTransport adConfig = new NetHttpTransport();
 
     /**
      * Marks every solution whose file already exists in the model folder, so the list shows it as
@@ -104,7 +113,7 @@ public final class Chap12Activity extends AppCompatActivity {
 
             // adLoader is assigned only in setupRecyclerView, and only when the list started
             // empty. Otherwise the value handed over here is null.
-            Youtube12_playlist_Activity.Companion.setYoutubeClient(adLoader);
+            Youtube12_playlist_Activity.Companion.setApiClient(adLoader);
 
             intent.putExtra("title", solutions.get(position).getTitle());
             intent.putExtra("password", solutions.get(position).getPassword());
@@ -137,16 +146,16 @@ public final class Chap12Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar;
         if ((actionBar = getSupportActionBar()) != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         if ((actionBar = getSupportActionBar()) != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if ((actionBar = getSupportActionBar()) != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         if ((actionBar = getSupportActionBar()) != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
         // The title comes from the raw extra, not from modelName, so a missing extra gives no
         // title rather than "null".
@@ -171,23 +180,23 @@ public final class Chap12Activity extends AppCompatActivity {
                         // open directly until a new ad arrives. If only c(adError) is called, the
                         // PDF is not opened on this tap.
                         if(interstitialAd != null) {
-                            interstitialAd.c(new k_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     openPdf(view,position);
                                     loadInterstitialAd();
                                 }
 
                                 @Override
-                                public final void c(b_2 adError) {
+                                public final void onAdFailedToShowFullScreenContent(AdError adError) {
                                 }
 
                                 @Override
-                                public final void e() {
+                                public final void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
                             });
-                            interstitialAd.e(Chap12Activity.this);
+                            interstitialAd.show(Chap12Activity.this);
                         }else{
                            // With no ad held, the PDF opens at once and no new ad is requested
                            // here.
@@ -218,30 +227,30 @@ public final class Chap12Activity extends AppCompatActivity {
             public void onItemView(View view, int position) {
                 // folderPath is joined straight to fileName with no separator, so folderPath must
                 // end with a slash.
-                final String link = "https://files.example/apps/sol_min/" + solutions.get(position).getFolderPath() + solutions.get(position).getFileName();
+                final String link = System.getProperty("ncert.fileHost", "https://files.example/apps/sol_min/") + solutions.get(position).getFolderPath() + solutions.get(position).getFileName();
 
                 // adsEnabled false skips the ad path for one view only. That branch sets it back
                 // to true.
                 if(isAdsEnabled()){
 
                     if(interstitialAd != null) {
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 StepSetF.instance.openPdf(view, position, link,solutions);
                                 loadInterstitialAd();
                             }
 
                             @Override
-                            public final void c(b_2 adError) {
+                            public final void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
 
                             @Override
-                            public final void e() {
+                            public final void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
-                        interstitialAd.e(Chap12Activity.this);
+                        interstitialAd.show(Chap12Activity.this);
                     }else{
                         // With no ad ready, the file opens immediately and an ad is requested for
                         // the next view.
@@ -279,7 +288,9 @@ public final class Chap12Activity extends AppCompatActivity {
         if (solutions.isEmpty()) {
             // The local named subtab holds tabIndex. The outer branch is chosen by subTabIndex
             // ("positioninsideTab"), the inner switch by tabIndex ("positionoftab").
-            if (this.subTabIndex == 0) {
+            if (populateBookList(solutions)) {
+                // A book activity has filled the list from its own extras.
+            } else if (this.subTabIndex == 0) {
                 int subtab = tabIndex;
                 switch (subtab) {
                     case 0: {
@@ -391,7 +402,7 @@ public final class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFifteenNumberedEntries(solutions);
+                                StepListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
                             }
                             case 1: {
@@ -413,7 +424,7 @@ public final class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateSeventeenEntries(solutions);
+                                StepListBuilder.INSTANCE.populateEighteenEntries(solutions);
                                 break;
                             }
                             case 1: {
@@ -516,7 +527,7 @@ public final class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFifteenNumberedEntries(solutions);
+                                StepListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
                             }
                             case 1: {
@@ -552,7 +563,7 @@ public final class Chap12Activity extends AppCompatActivity {
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateFifteenEntries(solutions);
+                                StepListBuilder.INSTANCE.populateFourteenEntries(solutions);
                                 break;
                             }
                         }
@@ -636,15 +647,15 @@ public final class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateTabSixFirstEntries(solutions);
+                                StepListBuilder.INSTANCE.populateFourEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateTabSixSecondEntries(solutions);
+                                StepListBuilder.INSTANCE.populateFiveEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateTabSixThirdEntries(solutions);
+                                StepListBuilder.INSTANCE.populateSixCEntries(solutions);
                                 break;
                             }
                         }
@@ -654,7 +665,7 @@ public final class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFifteenNumberedEntries(solutions);
+                                StepListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
                             }
                             case 1: {
@@ -675,7 +686,7 @@ public final class Chap12Activity extends AppCompatActivity {
                 }
             }
             // adLoader is built only inside the empty-list branch, from a string resource.
-            L3.a_2 client = (new L3.a_2.a_3(adConfig, adOptions, null)).i(getResources().getString(StringIds2.hmm)).h();
+            YouTube client = (new YouTube.Builder(adConfig, adOptions, null)).setApplicationName(getResources().getString(StringIds2.hmm)).setRootUrl(System.getProperty("ncert.youtubeRootUrl", YouTube.DEFAULT_ROOT_URL)).build();
             adLoader = client;
         }
         // This runs whether or not entries were added, so the adapter always reflects the current
@@ -684,28 +695,36 @@ public final class Chap12Activity extends AppCompatActivity {
     }
 
     /**
+     * The one step a book activity supplies: it fills the empty list from its own extras and
+     * returns true. This screen returns false, so the switch in setupRecyclerView picks the list.
+     */
+    protected boolean populateBookList(ArrayList<ListItem> list) {
+        return false;
+    }
+
+    /**
      * An interstitial is requested only while AppText.instance.isEnabled() returns true. Otherwise
      * interstitialAd keeps its current value.
      */
     private void loadInterstitialAd() {
 
-        W1.g_2 adRequest = new W1.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        if (AppText.instance.isEnabled()) {
-            j2.a_2.b(
+        if (AppText.INSTANCE.isEnabled()) {
+            InterstitialAd.load(
                     getApplicationContext(),
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                     adRequest,
-                    new j2.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(l_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // A failed load clears the field, so item taps fall back to opening
                             // directly.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void b(j2.a_2 interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             // The loaded ad is stored on the activity field, not the parameter
                             // that shadows it. The tap handlers read that field.
                             Chap12Activity.this.interstitialAd = interstitialAd;
@@ -754,7 +773,7 @@ public final class Chap12Activity extends AppCompatActivity {
         // The saved theme defaults to 0 when none is stored. It is applied before super.onCreate
         // and inflation so the inflated views use it.
         int theme = getSharedPreferences("Themes", 0).getInt("theme", 0);
-        StepSetF.applyTheme(this, theme);
+        AppSetup.applyTheme(this, theme);
         super.onCreate(savedInstanceState);
         binding = ActivityChapterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

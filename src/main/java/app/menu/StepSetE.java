@@ -1,0 +1,76 @@
+package app.menu;
+
+/**
+ * Playlist ids of the items of StepListBuilder.populateNineEntries (1 to 9) and populateSevenEntries (10 to 16).
+ * Each id is named after this holder and its item; the YouTube stand-in's data lists them.
+ */
+public final class StepSetE {
+    public static final StepSetE INSTANCE = new StepSetE();
+
+    private StepSetE() {
+    }
+
+    public final String[] step1() {
+        return new String[]{"StepSetE_step1"};
+    }
+
+    public final String[] step2() {
+        return new String[]{"StepSetE_step2"};
+    }
+
+    public final String[] step3() {
+        return new String[]{"StepSetE_step3"};
+    }
+
+    public final String[] step4() {
+        return new String[]{"StepSetE_step4"};
+    }
+
+    public final String[] step5() {
+        return new String[]{"StepSetE_step5"};
+    }
+
+    public final String[] step6() {
+        return new String[]{"StepSetE_step6"};
+    }
+
+    public final String[] step7() {
+        return new String[]{"StepSetE_step7"};
+    }
+
+    public final String[] step8() {
+        return new String[]{"StepSetE_step8"};
+    }
+
+    public final String[] step9() {
+        return new String[]{"StepSetE_step9"};
+    }
+
+    public final String[] step10() {
+        return new String[]{"StepSetE_step10"};
+    }
+
+    public final String[] step11() {
+        return new String[]{"StepSetE_step11"};
+    }
+
+    public final String[] step12() {
+        return new String[]{"StepSetE_step12"};
+    }
+
+    public final String[] step13() {
+        return new String[]{"StepSetE_step13"};
+    }
+
+    public final String[] step14() {
+        return new String[]{"StepSetE_step14"};
+    }
+
+    public final String[] step15() {
+        return new String[]{"StepSetE_step15"};
+    }
+
+    public final String[] step16() {
+        return new String[]{"StepSetE_step16"};
+    }
+}

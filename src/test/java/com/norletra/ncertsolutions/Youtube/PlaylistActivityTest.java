@@ -1,0 +1,101 @@
+package com.norletra.ncertsolutions.Youtube;
+
+import static com.norletra.ncertsolutions.Youtube.VideoScreens.rowText;
+import static com.norletra.ncertsolutions.Youtube.VideoScreens.snackbarShown;
+import static com.norletra.ncertsolutions.Youtube.VideoScreens.tapRow;
+import static com.norletra.ncertsolutions.Youtube.VideoScreens.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norletra.ncertsolutions.FileRows;
+import com.norletra.ncertsolutions.R;
+import com.norletra.ncertsolutions.sol12.Chap12Activity;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import strings.StringDecoder;
+import youtube.YouTubeDataServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistActivityTest {
+    private YouTubeDataServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = YouTubeDataServer.startForApp();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    /**
+     * Job 1: a chapter row's videos button opens the playlists screen, which lists the playlists
+     * of the row's ids as the server has them; a tap on one opens its video list.
+     */
+    @Test
+    public void chapterRowListsItsPlaylistsAndATapOpensTheVideos() {
+        Intent chapters = new Intent(RuntimeEnvironment.getApplication(), Chap12Activity.class)
+                .putExtra("modelname", "Physics").putExtra("positionoftab", 0)
+                .putExtra("positioninsideTab", 0).putExtra("position", 0);
+        Chap12Activity chapterList = Robolectric.buildActivity(Chap12Activity.class, chapters).setup().get();
+        FileRows.tap(chapterList, 0, R.id.chapter_videos);
+        Intent intent = shadowOf(chapterList).getNextStartedActivity();
+        assertArrayEquals(new String[]{"FirstGroupValues_item1"},
+                intent.getStringArrayExtra(StringDecoder.decode(8151135545387935630L)));
+
+        // The adapter is not told when the playlists arrive: they show at the first layout after.
+        ActivityController<Youtube12_playlist_Activity> controller =
+                Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).create();
+        RecyclerView playlists = controller.get().findViewById(R.id.playlist_recycler_view);
+        waitFor(() -> playlists.getAdapter().getItemCount() == 1);
+        controller.start().resume().visible();
+        assertEquals("Videos of FirstGroupValues item 1", rowText(playlists, 0));
+
+        tapRow(playlists, 0);
+        Intent videos = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Youtube12_video_Activity.class.getName(), videos.getComponent().getClassName());
+        ActivityController<Youtube12_video_Activity> videoList = Robolectric.buildActivity(Youtube12_video_Activity.class, videos).setup();
+        RecyclerView rows = videoList.get().findViewById(R.id.video_recycler_view);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals("FirstGroupValues item 1, video 1", rowText(rows, 0));
+        // Ends the list's page loads (its lifecycle scope) before the next test.
+        videoList.pause().stop().destroy();
+    }
+
+    /** With no network the content is hidden, nothing is fetched and a snackbar says so. */
+    @Test
+    public void noNetworkHidesTheContentAndShowsTheSnackbar() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Youtube12_playlist_Activity.class)
+                .putExtra(StringDecoder.decode(8151135545387935630L), new String[]{"FirstGroupValues_item1"});
+        Youtube12_playlist_Activity activity = Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).setup().get();
+
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.playlist_content).getVisibility());
+        assertNull(((RecyclerView) activity.findViewById(R.id.playlist_recycler_view)).getAdapter());
+        assertTrue(snackbarShown((CoordinatorLayout) activity.findViewById(R.id.playlist_root_layout)));
+    }
+}

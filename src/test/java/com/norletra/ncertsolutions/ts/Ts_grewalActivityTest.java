@@ -1,0 +1,25 @@
+package com.norletra.ncertsolutions.ts;
+
+import static app.ui.BrowseScreens.openFromHome;
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.norletra.ncertsolutions.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Ts_grewalActivityTest {
+
+    /** Job 2: the TS Grewal tile opens the chapter screen; the app holds no TS Grewal list. */
+    @Test
+    public void homeTileOpensChapterScreen() {
+        Ts_grewalActivity activity = openFromHome(6, Ts_grewalActivity.class);
+
+        assertEquals("TS Grewal Solutions\nClass 12", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals(0, activity.getChapterAdapter().getItemCount());
+    }
+}
