@@ -2,17 +2,10 @@ package com.norletra.ncertsolutions.exemplar_12;
 
 import com.norletra.ncertsolutions.sol12.Chap12Activity;
 
-import java.util.ArrayList;
-
-import model.ListItem;
-
 /**
- * The exemplar chapter list, on Chap12Activity's screen. The app holds no exemplar list, so the
- * list stays empty (and Chap12Activity's own lists are not used).
+ * The exemplar chapter list, on Chap12Activity's screen. Its start fixes both tab extras at 0 and
+ * sends the subject as "position", which Chap12Activity's own switch lists; the app holds no other
+ * exemplar list.
  */
 public class Exemplar12Activity extends Chap12Activity {
-    @Override
-    protected boolean populateBookList(ArrayList<ListItem> list) {
-        return true;
-    }
 }

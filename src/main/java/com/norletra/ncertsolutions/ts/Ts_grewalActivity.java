@@ -2,17 +2,10 @@ package com.norletra.ncertsolutions.ts;
 
 import com.norletra.ncertsolutions.sol12.Chap12Activity;
 
-import java.util.ArrayList;
-
-import model.ListItem;
-
 /**
- * The TS Grewal chapter list, on Chap12Activity's screen. The app holds no TS Grewal list, so the
- * list stays empty (and Chap12Activity's own lists are not used).
+ * The TS Grewal chapter list, on Chap12Activity's screen. Its starts send tab 6 with the book as
+ * "position" (Class 11 is 0, Class 12 is 1), which Chap12Activity's own switch lists; the app
+ * holds no other TS Grewal list.
  */
 public class Ts_grewalActivity extends Chap12Activity {
-    @Override
-    protected boolean populateBookList(ArrayList<ListItem> list) {
-        return true;
-    }
 }

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Exemplar12ActivityTest {
 
     /**
-     * Job 2: the Exemplar tile, then a subject, opens the chapter screen with the subject's title;
-     * the app holds no exemplar list, and Chap12Activity's own lists do not fill it.
+     * Job 2: the Exemplar tile, then its first subject (tabs fixed at 0, position 0), opens the
+     * chapter screen with the subject's title and Chap12Activity's list for it (six entries).
      */
     @Test
     public void subjectOpensChapterScreen() {
@@ -30,6 +30,6 @@ public class Exemplar12ActivityTest {
 
         assertEquals(activity.getIntent().getStringExtra("modelname"),
                 ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        assertEquals(0, activity.getChapterAdapter().getItemCount());
+        assertEquals(6, activity.getChapterAdapter().getItemCount());
     }
 }

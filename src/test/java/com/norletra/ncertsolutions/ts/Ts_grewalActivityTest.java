@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Ts_grewalActivityTest {
 
-    /** Job 2: the TS Grewal tile opens the chapter screen; the app holds no TS Grewal list. */
+    /** Job 2: the TS Grewal tile (Class 12: tab 6, position 1) lists Chap12Activity's eight entries for it. */
     @Test
     public void homeTileOpensChapterScreen() {
         Ts_grewalActivity activity = openFromHome(6, Ts_grewalActivity.class);
 
         assertEquals("TS Grewal Solutions\nClass 12", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        assertEquals(0, activity.getChapterAdapter().getItemCount());
+        assertEquals(8, activity.getChapterAdapter().getItemCount());
     }
 }
