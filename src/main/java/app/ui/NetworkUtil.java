@@ -124,7 +124,7 @@ public final class NetworkUtil {
 
     /** The no-connection snackbar. */
     public static void showSnackbar(Activity activity, View view) {
-        showSnackbar(activity, view, activity.getString(com.norletra.ncertsolutions.R.string.no_connection));
+        showSnackbar(activity, view, activity.getString(R.string.files_no_connection));
     }
 
     /** Reads a list of ints saved by putIntList; an empty list when there is none. */
