@@ -71,7 +71,7 @@ public final class ChapterGridFragment extends Fragment {
                         // i indexes items, and every entry there had its activity class set below.
                         Intent intent = new Intent(context, items.get(i).getActivityClass());
                         intent.putExtra("color", items.get(i).getColor());
-                        intent.putExtra("positionoftab", positionOfTab);
+                        intent.putExtra("positionoftab", position);
                         // Carries the tapped index, not this fragment's position field. The extra
                         // keys are the same strings used for this fragment's arguments.
                         intent.putExtra("position", i);

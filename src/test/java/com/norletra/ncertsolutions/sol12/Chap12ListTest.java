@@ -3,11 +3,13 @@ package com.norletra.ncertsolutions.sol12;
 import static android.os.Looper.getMainLooper;
 import static app.ui.BrowseScreens.grid;
 import static app.ui.BrowseScreens.launch;
+import static app.ui.BrowseScreens.openFromHome;
 import static app.ui.BrowseScreens.started;
 import static app.ui.BrowseScreens.tap;
 import static com.norletra.ncertsolutions.FileRows.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.norletra.ncertsolutions.DownloadService;
+import com.norletra.ncertsolutions.InsideSolutions_Activity;
 import com.norletra.ncertsolutions.R;
 import com.norletra.ncertsolutions.Youtube.Youtube12_playlist_Activity;
 import com.norletra.ncertsolutions.exemplar_12.Exemplar12Activity;
@@ -60,23 +63,30 @@ public class Chap12ListTest {
         return ((TextView) row(activity, position).findViewById(R.id.chapter_state)).getText().toString();
     }
 
+    /** From home: the arts tile, subject {@code subject}, then book {@code book} of its grid. */
+    private static Chap12Activity artsBook(int subject, int book) {
+        tap(grid(openFromHome(2, InsideSolutions_Activity.class)), subject);
+        tap(grid(launch(Solutions12Activity.class, started(Solutions12Activity.class))), book);
+        Chap12Activity activity = launch(Chap12Activity.class, started(Chap12Activity.class));
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
     /**
-     * Job 1: a book of the chapter grid opens its list, titled with the book, one row per item of
-     * the list its indices pick; on a first run the model folder is made and nothing is marked.
+     * Job 1: a book of the chapter grid opens its subject's own list, titled with the book, one
+     * row per item; on a first run the model folder is made and nothing is marked.
      */
     @Test
     public void gridBookOpensItsChapterList() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Solutions12Activity.class)
-                .putExtra("modelname", "books").putExtra("positionoftab", 0)
-                .putExtra("positioninsideTab", 2).putExtra("position", 0);
-        tap(grid(launch(Solutions12Activity.class, intent)), 2);
-        Chap12Activity activity = launch(Chap12Activity.class, started(Chap12Activity.class));
-        shadowOf(getMainLooper()).idle();
+        Chap12Activity other = artsBook(6, 0);
+        Chap12Activity activity = artsBook(7, 0);
 
         String model = activity.getIntent().getStringExtra("modelname");
         assertEquals(model, ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        // inner tab 2, position 2: populateFourteenEntries
+        // arts, subject 7, book 0: populateFourteenNumberedEntries; subject 6: populateFourEntries
         assertEquals(14, activity.getChapterAdapter().getItemCount());
+        assertEquals(4, other.getChapterAdapter().getItemCount());
+        assertNotEquals(other.getSolutions().get(0).getFileName(), activity.getSolutions().get(0).getFileName());
         assertEquals(activity.getSolutions().get(0).getTitle(),
                 ((TextView) row(activity, 0).findViewById(R.id.chapter_title)).getText().toString());
         assertTrue(folder(model).isDirectory());
