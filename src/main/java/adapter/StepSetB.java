@@ -84,6 +84,7 @@ public final class StepSetB extends RecyclerView.Adapter<StepSetB.ViewHolder> {
             Youtube12_playlist_Activity.Companion.setApiClient(((Chap12Activity) activity).adLoader);
             Intent intent = new Intent(activity, Youtube12_playlist_Activity.class);
             intent.putExtra(StringDecoder.decode(8151135545387935630L), items.get(holder.getAdapterPosition()).getPlaylistIds());
+            intent.putExtra(StringDecoder.decode(8151134974157285262L), items.get(holder.getAdapterPosition()).getTitle());
             activity.startActivity(intent);
         });
     }

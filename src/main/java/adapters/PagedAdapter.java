@@ -19,8 +19,8 @@ import common.PageSource;
 import strings.StringDecoder;
 
 /**
- * A row per video of the page set, with its title. When the last row shows, the next page (after
- * the set's stored token) is asked for through the callback; a tap plays the row's video in
+ * A row per video of the page set, with its title. When the last row shows and the set holds a
+ * next-page token, the page after it is asked for through the callback; a tap plays the row's video in
  * FullScreenYoutube.
  */
 public final class PagedAdapter extends RecyclerView.Adapter<PagedAdapter.ViewHolder> {
@@ -47,7 +47,7 @@ public final class PagedAdapter extends RecyclerView.Adapter<PagedAdapter.ViewHo
             intent.putExtra(StringDecoder.decode(8151130507391297422L), videos.get(holder.getAdapterPosition()).getId());
             context.startActivity(intent);
         });
-        if (position == videos.size() - 1) {
+        if (position == videos.size() - 1 && videos.getNextPageToken() != null) {
             callback.onPageLoaded(position, videos.getNextPageToken());
         }
     }

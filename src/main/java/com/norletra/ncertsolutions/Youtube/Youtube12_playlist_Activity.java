@@ -190,6 +190,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                         fetchedVideos.add(Objects.requireNonNull(playlistItem));
                     }
                 }
+                runOnUiThread(() -> adapter.notifyDataSetChanged());
                 return Unit.INSTANCE;
             }
 

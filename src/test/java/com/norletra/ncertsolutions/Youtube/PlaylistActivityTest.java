@@ -1,5 +1,6 @@
 package com.norletra.ncertsolutions.Youtube;
 
+import static com.norletra.ncertsolutions.Youtube.VideoScreens.client;
 import static com.norletra.ncertsolutions.Youtube.VideoScreens.rowText;
 import static com.norletra.ncertsolutions.Youtube.VideoScreens.snackbarShown;
 import static com.norletra.ncertsolutions.Youtube.VideoScreens.tapRow;
@@ -14,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import com.norletra.ncertsolutions.R;
 import com.norletra.ncertsolutions.sol12.Chap12Activity;
 
 import java.io.IOException;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +54,9 @@ public class PlaylistActivityTest {
     }
 
     /**
-     * Job 1: a chapter row's videos button opens the playlists screen, which lists the playlists
-     * of the row's ids as the server has them; a tap on one opens its video list.
+     * Job 1: a chapter row's videos button opens the playlists screen, titled with the row, which
+     * lists the playlists of the row's ids as a slow server has them; a tap on one opens its video
+     * list.
      */
     @Test
     public void chapterRowListsItsPlaylistsAndATapOpensTheVideos() {
@@ -64,14 +68,16 @@ public class PlaylistActivityTest {
         Intent intent = shadowOf(chapterList).getNextStartedActivity();
         assertArrayEquals(new String[]{"FirstGroupValues_item1"},
                 intent.getStringArrayExtra(StringDecoder.decode(8151135545387935630L)));
+        Youtube12_playlist_Activity.Companion.setApiClient(client(request -> LockSupport.parkNanos(400_000_000L)));
 
-        // The adapter is not told when the playlists arrive: they show at the first layout after.
+        // The screen is laid out before the playlists arrive; the row shows once they are in.
         ActivityController<Youtube12_playlist_Activity> controller =
-                Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).create();
+                Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).setup();
+        assertEquals(chapterList.getSolutions().get(0).getTitle(), controller.get().getSupportActionBar().getTitle().toString());
         RecyclerView playlists = controller.get().findViewById(R.id.playlist_recycler_view);
-        waitFor(() -> playlists.getAdapter().getItemCount() == 1);
-        controller.start().resume().visible();
-        assertEquals("Videos of FirstGroupValues item 1", rowText(playlists, 0));
+        assertEquals(0, playlists.getChildCount());
+        waitFor(() -> playlists.getChildCount() == 1);
+        assertEquals("Videos of FirstGroupValues item 1", ((TextView) playlists.getChildAt(0)).getText().toString());
 
         tapRow(playlists, 0);
         Intent videos = shadowOf(controller.get()).getNextStartedActivity();

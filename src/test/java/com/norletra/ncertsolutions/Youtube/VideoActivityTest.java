@@ -26,6 +26,7 @@ import common.PageSource;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,12 +70,11 @@ public class VideoActivityTest {
     }
 
     /**
-     * Job 2: the first page is listed and the loading view hidden; the last row showing asks for
-     * the next page, whose rows come after the old ones. This list has one video and no next
-     * token, so the next page starts from its first video again.
+     * Job 2: the first page is listed and the loading view hidden. This list has one video and no
+     * next token, so the last row showing asks for no further page and the list stays as it is.
      */
     @Test
-    public void firstPageListedThenNextPageAppended() {
+    public void firstPageListedAndNoFurtherPageWithoutAToken() {
         PageSource videos = new PageSource("FirstGroupValues_item1");
         ActivityController<Youtube12_video_Activity> controller = open(videos);
         RecyclerView list = controller.get().findViewById(R.id.video_recycler_view);
@@ -82,8 +82,39 @@ public class VideoActivityTest {
         assertEquals(View.INVISIBLE, controller.get().findViewById(R.id.video_loading_view).getVisibility());
         assertEquals("FirstGroupValues item 1, video 1", rowText(list, 0));
 
-        waitFor(() -> videos.size() >= 2);
-        assertEquals("FirstGroupValues item 1, video 1", rowText(list, 1));
+        long end = System.currentTimeMillis() + 1_000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(1, videos.size());
+        assertNull(rowText(list, 1));
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * Job 2: while the set holds a token, the last row showing asks for the page after it, whose
+     * rows come after the old ones, until the last page. Here the server pages by one and drops
+     * every second page request, so each load keeps one video and the token after it.
+     */
+    @Test
+    public void nextPageRowsAppendedWhileATokenExists() {
+        AtomicInteger pageRequests = new AtomicInteger();
+        Youtube12_video_Activity.Companion.setRepository(client(request -> {
+            if (request.getUrl().getRawPath().endsWith("playlistItems")) {
+                request.getUrl().set("maxResults", 1);
+                if (pageRequests.incrementAndGet() % 2 == 0) {
+                    throw new IllegalStateException("page dropped");
+                }
+            }
+        }));
+        PageSource videos = new PageSource("FirstGroupValues_item2");
+        ActivityController<Youtube12_video_Activity> controller = open(videos);
+        RecyclerView list = controller.get().findViewById(R.id.video_recycler_view);
+
+        for (int i = 0; i < 4; i++) {
+            int row = i;
+            waitFor(() -> list.getAdapter() != null && rowText(list, row) != null);
+            assertEquals("FirstGroupValues item 2, video " + (i + 1), rowText(list, i));
+        }
+        assertNull(videos.getNextPageToken());
         controller.pause().stop().destroy();
     }
 
