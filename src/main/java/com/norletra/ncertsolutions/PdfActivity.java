@@ -221,7 +221,7 @@ public final class PdfActivity
                     // pages to jump to.
                     loadedBinding.pdfView.jumpTo(page, true);
                 }
-            }).onPageChange(this).password(StringDecoder.decode(8151227311659181966L)).onError(this).nightMode(true).scrollHandle(scrollHandle).load();
+            }).onPageChange(this).password(StringDecoder.decode(8151227311659181966L)).onError(this).nightMode(nightMode).scrollHandle(scrollHandle).load();
         } else {
             pdfBinding = this.binding;
             if (pdfBinding == null) {
@@ -245,7 +245,7 @@ public final class PdfActivity
 
                     loadedBinding.pdfView.jumpTo(page, true);
                 }
-            }).onPageChange(this).password(StringDecoder.decode(8151227230054803342L)).onError(this).nightMode(true).scrollHandle(scrollHandle).load();
+            }).onPageChange(this).password(StringDecoder.decode(8151227230054803342L)).onError(this).nightMode(nightMode).scrollHandle(scrollHandle).load();
         }
 
     }

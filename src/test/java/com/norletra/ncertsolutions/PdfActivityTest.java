@@ -102,6 +102,11 @@ public class PdfActivityTest {
         return activity.findViewById(R.id.pdf_view);
     }
 
+    /** What the view was last given for night mode. */
+    private static boolean nightMode(PdfActivity activity) {
+        return ReflectionHelpers.getField(pdf(activity), "nightMode");
+    }
+
     private static void showPage(PdfActivity activity, int page) {
         pdf(activity).jumpTo(page, true);
     }
@@ -113,12 +118,15 @@ public class PdfActivityTest {
         assertEquals("Chapter 1", toolbar(activity).getTitle().toString());
         assertFalse(item(activity, R.id.action_video).isVisible());
         showPage(activity, 2);
+        assertFalse(nightMode(activity));
 
         choose(activity, R.id.action_night_mode);
         assertEquals(StringDecoder.decode(8151229665301260174L), item(activity, R.id.action_night_mode).getTitle().toString());
         assertEquals(2, pdf(activity).getCurrentPage());
+        assertTrue(nightMode(activity));
         choose(activity, R.id.action_night_mode);
         assertEquals(StringDecoder.decode(8151229596581783438L), item(activity, R.id.action_night_mode).getTitle().toString());
+        assertFalse(nightMode(activity));
 
         choose(activity, R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
