@@ -315,9 +315,10 @@ class MainActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Handle action bar item clicks here.
         return when (item.itemId) {
-            // Theme selection from the toolbar is consumed here without an action. The drawer
-            // entry opens the dialog instead.
-            ViewIds2.chooseTheme -> true
+            ViewIds2.chooseTheme -> {
+                showThemeDialog(this)
+                true
+            }
             ViewIds2.shareApp -> {
                 shareApp(this)
                 return true

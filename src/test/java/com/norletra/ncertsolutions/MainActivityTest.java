@@ -145,10 +145,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void toolbarChooseThemeIsConsumedWithoutAction() {
+    public void toolbarChooseThemeOpensTheThemeDialog() {
         MainActivity activity = start();
         assertTrue(shadowOf(activity).clickMenuItem(ViewIds2.chooseTheme));
-        assertNull(ShadowDialog.getLatestDialog());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(dialog.findViewById(ViewIds2.colorButton13));
     }
 
     @Test
