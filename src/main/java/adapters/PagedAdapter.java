@@ -20,8 +20,8 @@ import strings.StringDecoder;
 
 /**
  * A row per video of the page set, with its title. When the last row shows and the set holds a
- * next-page token, the page after it is asked for through the callback; a tap plays the row's video in
- * FullScreenYoutube.
+ * next-page token, the page after it is asked for through the callback; a tap plays the row's
+ * video in FullScreenYoutube.
  */
 public final class PagedAdapter extends RecyclerView.Adapter<PagedAdapter.ViewHolder> {
     private final PageSource videos;
