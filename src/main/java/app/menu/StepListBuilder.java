@@ -629,7 +629,7 @@ public final class StepListBuilder {
         stepList.add(new ListItem(StringDecoder.decode(8151168384707880846L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, StepSetF.INSTANCE.step2(), 32766, null));
         stepList.add(new ListItem(StringDecoder.decode(8151168260153829262L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, StepSetF.INSTANCE.step3(), 32766, null));
         stepList.add(new ListItem(StringDecoder.decode(8151168169959516046L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, StepSetF.INSTANCE.step4(), 32766, null));
-        stepList.add(new ListItem(StringDecoder.decode(8151167959506118542L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, StepSetF.INSTANCE.step4(), 32766, null));
+        stepList.add(new ListItem(StringDecoder.decode(8151167959506118542L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, StepSetF.INSTANCE.step5(), 32766, null));
         stepList.add(new ListItem(StringDecoder.decode(8151167877901739918L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, StepSetF.INSTANCE.step6(), 32766, null));
         // Numbering depends only on list position, not on which StepSetF value an entry carries.
         for (int i = 0; i < stepList.size(); i++) {

@@ -26,6 +26,10 @@ public final class StepSetF {
         return new String[]{"StepSetF_step4"};
     }
 
+    public final String[] step5() {
+        return new String[]{"StepSetF_step5"};
+    }
+
     public final String[] step6() {
         return new String[]{"StepSetF_step6"};
     }

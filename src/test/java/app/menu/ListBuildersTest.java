@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import model.ListItem;
@@ -71,6 +73,15 @@ public class ListBuildersTest {
                     assertNotNull(item.getFileName());
                 }
             }
+        }
+    }
+
+    /** Each of the six styled entries carries its own playlist, the fifth included. */
+    @Test
+    public void sixStyledEntriesEachCarryTheirOwnPlaylist() {
+        Set<String> ids = new HashSet<>();
+        for (ListItem item : build(S::populateSixStyledEntries)) {
+            assertTrue(ids.add(item.getPlaylistIds()[0]));
         }
     }
 
