@@ -80,6 +80,9 @@ public final class SolutionsListFragment extends Fragment {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // An ad that cannot show is dropped, and the item opens as with no ad.
+                        setInterstitialAd(SolutionsListFragment.this, null);
+                        launchItem(SolutionsListFragment.this, view, position);
                     }
                 });
             }
@@ -195,6 +198,8 @@ public final class SolutionsListFragment extends Fragment {
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setLayoutManager(gridLayoutManager);
         getBinding().recyclerView.setAdapter(getMainAdapter());
+        // The list outlives the view, so a rebuilt view starts it again.
+        this.items.clear();
         int tab = this.tabType;
         switch (tab) {
             case 0:

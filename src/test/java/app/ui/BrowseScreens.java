@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norletra.ncertsolutions.MainActivity;
 import com.norletra.ncertsolutions.R;
 
@@ -65,5 +68,22 @@ public final class BrowseScreens {
             throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + expected.getName());
         }
         return intent;
+    }
+
+    /** A loaded interstitial whose show fails, as one that has expired does. */
+    public static InterstitialAd adThatFailsToShow() {
+        return new InterstitialAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has expired."));
+            }
+        };
     }
 }

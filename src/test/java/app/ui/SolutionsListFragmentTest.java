@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.BrowseScreens.adThatFailsToShow;
 import static app.ui.BrowseScreens.grid;
 import static app.ui.BrowseScreens.hosted;
 import static app.ui.BrowseScreens.launch;
@@ -123,6 +124,16 @@ public class SolutionsListFragmentTest {
         assertEquals(0, grid(subjects(2, 0)).getAdapter().getItemCount());
     }
 
+    /** A view built again (the fragment detached, then attached) lists each entry once. */
+    @Test
+    public void rebuiltViewListsEachEntryOnce() {
+        InsideSolutions_Activity inside = subjects(0, 1);
+        SolutionsListFragment fragment = (SolutionsListFragment) hosted(inside);
+        inside.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        inside.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(6, grid(inside).getAdapter().getItemCount());
+    }
+
     /** With an ad loaded, the tap shows it, and the entry opens only when it is dismissed. */
     @Test
     public void loadedAdIsShownAndEntryOpensOnDismiss() {
@@ -139,6 +150,19 @@ public class SolutionsListFragmentTest {
         tap(grid(inside), 3);
         assertFalse(openedBeforeDismiss[0]);
         assertEquals(3, started(Solutions12Activity.class).getIntExtra("position", -1));
+    }
+
+    /** A loaded ad that fails to show: the entry opens anyway and the ad is dropped. */
+    @Test
+    public void adThatFailsToShowOpensEntryAndIsDropped() throws Exception {
+        InsideSolutions_Activity inside = subjects(0, 0);
+        SolutionsListFragment fragment = (SolutionsListFragment) hosted(inside);
+        SolutionsListFragment.setInterstitialAd(fragment, adThatFailsToShow());
+        tap(grid(inside), 3);
+        assertEquals(3, started(Solutions12Activity.class).getIntExtra("position", -1));
+        Field ad = SolutionsListFragment.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        assertNull(ad.get(fragment));
     }
 
     /** With no ad loaded, the tap opens the entry at once and starts a load for the next tap. */

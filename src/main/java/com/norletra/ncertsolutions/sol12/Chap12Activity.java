@@ -177,8 +177,8 @@ public class Chap12Activity extends AppCompatActivity {
 
                         // When an interstitial is held, opening waits for the callback. b() opens
                         // the PDF and asks for the next ad. e() drops the reference, so later taps
-                        // open directly until a new ad arrives. If only c(adError) is called, the
-                        // PDF is not opened on this tap.
+                        // open directly until a new ad arrives. c(adError) drops it and opens the
+                        // PDF.
                         if(interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
@@ -189,6 +189,8 @@ public class Chap12Activity extends AppCompatActivity {
 
                                 @Override
                                 public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd = null;
+                                    openPdf(view,position);
                                 }
 
                                 @Override
@@ -243,6 +245,8 @@ public class Chap12Activity extends AppCompatActivity {
 
                             @Override
                             public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                interstitialAd = null;
+                                StepSetF.instance.openPdf(view, position, link, solutions);
                             }
 
                             @Override

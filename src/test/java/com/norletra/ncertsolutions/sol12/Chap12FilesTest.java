@@ -6,6 +6,7 @@ import static com.norletra.ncertsolutions.FileRows.row;
 import static com.norletra.ncertsolutions.FileRows.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.norletra.ncertsolutions.R;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import model.ListItem;
 
@@ -30,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import app.ui.BrowseScreens;
 
 import strings.StringDecoder;
 
@@ -130,5 +134,25 @@ public class Chap12FilesTest {
         PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
         shadowOf(getMainLooper()).idle();
         assertFalse(pdf.isFinishing());
+    }
+
+    /** A held ad that fails to show: the stored row and its view button open all the same, and the ad is dropped. */
+    @Test
+    public void heldAdThatFailsToShowStillOpens() throws Exception {
+        assertTrue(storedFile().createNewFile());
+        Chap12Activity activity = openChapters();
+        Field ad = Chap12Activity.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+
+        ad.set(activity, BrowseScreens.adThatFailsToShow());
+        row(activity, 0).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(PdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ad.get(activity));
+
+        ad.set(activity, BrowseScreens.adThatFailsToShow());
+        tap(activity, 0, R.id.chapter_view);
+        assertEquals(OnlinePdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ad.get(activity));
     }
 }
