@@ -95,9 +95,9 @@ class MainActivity : AppCompatActivity() {
                     // The install-state listener is registered only on the flexible path, because
                     // only there does a finished download later need the restart snackbar.
                     activity.appUpdateManager.registerListener(activity.installStateListener)
-                    activity.startUpdateFlow(result)
+                    activity.startUpdateFlow(result, AppUpdateType.FLEXIBLE)
                 } else if (result.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                    activity.startUpdateFlow(result)
+                    activity.startUpdateFlow(result, AppUpdateType.IMMEDIATE)
                 }
             }
         }
@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity() {
             // This resumes an update flow that was started earlier and interrupted, for example by
             // leaving the app.
             if (result.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
-                activity.startUpdateFlow(result)
+                activity.startUpdateFlow(result, AppUpdateType.IMMEDIATE)
             }
         }
 
@@ -405,11 +405,11 @@ class MainActivity : AppCompatActivity() {
         appUpdateInfoTask.addOnSuccessListener { result -> handleInstallResult(this,result) }
     }
 
-    private fun startUpdateFlow(result: AppUpdateInfo) {
+    private fun startUpdateFlow(result: AppUpdateInfo, updateType: Int) {
         try {
             appUpdateManager.startUpdateFlowForResult(
                 result,
-                AppUpdateType.FLEXIBLE,
+                updateType,
                 this,
                 updateRequestCode
             )
