@@ -115,9 +115,9 @@ public final class FullScreenYoutube extends AppCompatActivity {
    @Override
    protected void onStart() {
       super.onStart();
-      // onStart runs on every return to the foreground; once the player is ready it is not set up
-      // again.
-      if (!this.isPlayerReady) {
+      // onStart runs on every return to the foreground; once the player is set up, ready or not,
+      // it is not set up again.
+      if (this.playerView == null) {
          this.initPlayer();
       }
 

@@ -97,6 +97,22 @@ public class FullScreenYoutubeTest {
         assertTrue(playerView.isReleased());
     }
 
+    /**
+     * Leaving and coming back before the player is ready sets it up once: one fullscreen listener,
+     * so its fullscreen puts one view into the container.
+     */
+    @Test
+    public void returnBeforeReadySetsThePlayerUpOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScreenYoutube.class)
+                .putExtra(StringDecoder.decode(8151130507391297422L), "FirstGroupValues_item1_v01");
+        ActivityController<FullScreenYoutube> controller = Robolectric.buildActivity(FullScreenYoutube.class, intent).create().start();
+        FullScreenYoutube player = controller.get();
+        controller.stop().start();
+
+        ((YouTubePlayerView) player.findViewById(R.id.youtube_player_view)).getYouTubePlayer().toggleFullscreen();
+        assertEquals(1, ((FrameLayout) player.findViewById(R.id.full_screen_container)).getChildCount());
+    }
+
     /** Turning the device before the player is ready changes nothing. */
     @Test
     public void rotationBeforeTheReadyPlayerChangesNothing() {
