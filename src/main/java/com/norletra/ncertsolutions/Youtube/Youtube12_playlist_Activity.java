@@ -181,16 +181,18 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                 }
                 PlaylistListResponse playlistResponse = (PlaylistListResponse) resultValue;
 
-                // A null response means the fetch failed, and the list is left empty.
-                if (playlistResponse != null) {
-                    // Iterate through the fetched playlist items and add them to the list
-                    for (Playlist playlistItem : playlistResponse.getItems()) {
-                        // A null item throws here and ends the coroutine. Items added before it
-                        // stay in the list.
-                        fetchedVideos.add(Objects.requireNonNull(playlistItem));
+                // The adapter's list is changed on the main thread only, and the adapter told.
+                runOnUiThread(() -> {
+                    // A null response means the fetch failed, and the list is left empty.
+                    if (playlistResponse != null) {
+                        // Iterate through the fetched playlist items and add them to the list
+                        for (Playlist playlistItem : playlistResponse.getItems()) {
+                            // A null item throws here. Items added before it stay in the list.
+                            fetchedVideos.add(Objects.requireNonNull(playlistItem));
+                        }
                     }
-                }
-                runOnUiThread(() -> adapter.notifyDataSetChanged());
+                    adapter.notifyDataSetChanged();
+                });
                 return Unit.INSTANCE;
             }
 
@@ -215,8 +217,8 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         adapter = new VideoAdapter(fetchedVideos, getApplicationContext(), new VideoAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                // Retrieve the video ID from the id array
-                String videoId = videoIds[position];
+                // The id of the tapped playlist, as the response has it
+                String videoId = fetchedVideos.get(position).getId();
                 currentVideo = new PageSource(videoId);
 
                 // Start the video activity
@@ -285,9 +287,10 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
             // Handle any exceptions that occur during the API request
             e.printStackTrace();
             // Any other exception, including a NullPointerException from a missing apiClient or
-            // ids, is swallowed and also yields null.
+            // ids, is printed too and also yields null.
             response = null;
         } catch (Exception exception) {
+            exception.printStackTrace();
         }
 
         return response;

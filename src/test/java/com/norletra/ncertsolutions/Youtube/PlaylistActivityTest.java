@@ -90,6 +90,32 @@ public class PlaylistActivityTest {
         videoList.pause().stop().destroy();
     }
 
+    /** When the response leaves out a requested id, a tapped row opens its own playlist's videos. */
+    @Test
+    public void tappedRowOpensItsOwnPlaylistWhenAnIdIsLeftOut() {
+        // The server reads its ids comma-separated; the app joins them with a hidden separator.
+        String separator = StringDecoder.decode(8151134849603233678L);
+        Youtube12_playlist_Activity.Companion.setApiClient(client(request -> {
+            Object ids = request.getUrl().getFirst("id");
+            if (ids != null) {
+                request.getUrl().set("id", ids.toString().replace(separator, ","));
+            }
+        }));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Youtube12_playlist_Activity.class)
+                .putExtra(StringDecoder.decode(8151135545387935630L), new String[]{"NoSuchPlaylist", "FirstGroupValues_item1"});
+        Youtube12_playlist_Activity activity = Robolectric.buildActivity(Youtube12_playlist_Activity.class, intent).setup().get();
+        RecyclerView playlists = activity.findViewById(R.id.playlist_recycler_view);
+        waitFor(() -> playlists.getChildCount() == 1);
+
+        tapRow(playlists, 0);
+        ActivityController<Youtube12_video_Activity> videoList = Robolectric.buildActivity(Youtube12_video_Activity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        RecyclerView rows = videoList.get().findViewById(R.id.video_recycler_view);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals("FirstGroupValues item 1, video 1", rowText(rows, 0));
+        videoList.pause().stop().destroy();
+    }
+
     /** With no network the content is hidden, nothing is fetched and a snackbar says so. */
     @Test
     public void noNetworkHidesTheContentAndShowsTheSnackbar() {
