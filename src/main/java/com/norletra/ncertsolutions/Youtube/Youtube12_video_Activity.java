@@ -262,7 +262,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             }
             catch (IOException ex3) {
                 ex3.printStackTrace();
-                return null;
+                nextPage = null;
             }
             catch (Exception ex4) {
                 nextPage = null;

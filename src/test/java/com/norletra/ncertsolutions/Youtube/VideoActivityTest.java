@@ -161,7 +161,7 @@ public class VideoActivityTest {
         assertEquals(0, pair.second.size());
     }
 
-    /** When the second page fails (here a refused request), the first page's token comes back. */
+    /** When the second page fails (a refused request, a network error), the first page's token comes back. */
     @Test
     public void failedSecondPageReturnsTheFirstPagesToken() throws IOException {
         String second = tokenAfter(null);
@@ -176,5 +176,13 @@ public class VideoActivityTest {
         Pair<String, List<Video>> pair = Youtube12_video_Activity.fetchPage(activity, LONG_LIST, null);
 
         assertEquals(second, pair.first);
+
+        // The same when the second page meets a network error.
+        Youtube12_video_Activity.Companion.setRepository(client(request -> {
+            if (request.getUrl().get("pageToken") != null) {
+                throw new IOException("connection reset");
+            }
+        }));
+        assertEquals(second, Youtube12_video_Activity.fetchPage(activity, LONG_LIST, null).first);
     }
 }
