@@ -39,34 +39,33 @@ public class DownloadService extends IntentService {
             // this will be useful so that you can show a tipical 0-100% progress bar
             int contentLength = conn.getContentLength();
 
-            // downloadFile from the url to a file
-            InputStream input = new BufferedInputStream(conn.getInputStream());
-            OutputStream output = new FileOutputStream(resolveOutputFile(intent.getStringExtra("file")));
+            // downloadFile from the url to a file; both streams are closed however the copy ends
+            try (InputStream input = new BufferedInputStream(conn.getInputStream());
+                 OutputStream output = new FileOutputStream(resolveOutputFile(intent.getStringExtra("file")))) {
 
-            byte data[] = new byte[1024];
-            long total = 0;
-            int count;
+                byte data[] = new byte[1024];
+                long total = 0;
+                int count;
 
-            // Data is copied in chunks of up to 1024 bytes, and progress for each chunk is sent
-            // before that chunk is written.
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                // publishing the progress....
-                int progress = (int) ((total * 100) / contentLength);
-                Bundle resultData = new Bundle();
-                resultData.putInt("progress", progress);
-                resultData.putInt("totalsize", contentLength);
-                resultData.putInt("downloaded", (int) total);
-                resultData.putInt("position", intent.getIntExtra("position", 0));
-                // Progress and error bundles share result code 8344. Receivers tell them apart by
-                // the "err" key, and "position" echoes the intent's own extra in both.
-                receiver.send(8344, resultData);
-                output.write(data, 0, count);
+                // Data is copied in chunks of up to 1024 bytes, and progress for each chunk is sent
+                // before that chunk is written.
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    int progress = (int) ((total * 100) / contentLength);
+                    Bundle resultData = new Bundle();
+                    resultData.putInt("progress", progress);
+                    resultData.putInt("totalsize", contentLength);
+                    resultData.putInt("downloaded", (int) total);
+                    resultData.putInt("position", intent.getIntExtra("position", 0));
+                    // Progress and error bundles share result code 8344. Receivers tell them apart by
+                    // the "err" key, and "position" echoes the intent's own extra in both.
+                    receiver.send(8344, resultData);
+                    output.write(data, 0, count);
+                }
+
+                output.flush();
             }
-
-            output.flush();
-            output.close();
-            input.close();
 
         } catch (IOException e) {
 

@@ -260,7 +260,7 @@ public final class ThemeUtilsKt {
 
       try {
          FileOutputStream fos = new FileOutputStream(imageFile);
-         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
          fos.flush();
          fos.close();
       } catch (Exception e) {
