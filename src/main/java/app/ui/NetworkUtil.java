@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.StepSetB;
+import adapter.ChapterFileAdapter;
 import model.ListItem;
 
 /**
@@ -65,7 +65,7 @@ public final class NetworkUtil {
      * file (its path under the files folder), reporting to a receiver that updates the row.
      */
     public static void download(Activity activity, ArrayList<ListItem> solutions, int position, File file,
-                                StepSetB adapter, File folder) {
+                                ChapterFileAdapter adapter, File folder) {
         if (!isNetworkAvailable(activity)) {
             Toast.makeText(activity, R.string.files_no_connection, Toast.LENGTH_SHORT).show();
             return;
@@ -89,9 +89,9 @@ public final class NetworkUtil {
     private static final class DownloadReceiver extends ResultReceiver {
         private final Activity activity;
         private final List<ListItem> solutions;
-        private final StepSetB adapter;
+        private final ChapterFileAdapter adapter;
 
-        DownloadReceiver(Activity activity, List<ListItem> solutions, StepSetB adapter) {
+        DownloadReceiver(Activity activity, List<ListItem> solutions, ChapterFileAdapter adapter) {
             super(new Handler(Looper.getMainLooper()));
             this.activity = activity;
             this.solutions = solutions;

@@ -18,7 +18,7 @@ import strings.StringDecoder;
 
 public class ListBuildersTest {
 
-    private static final StepListBuilder S = StepListBuilder.INSTANCE;
+    private static final ChapterListBuilder S = ChapterListBuilder.INSTANCE;
     private static final MenuBuilder M = MenuBuilder.instance;
 
     private static ArrayList<ListItem> build(Consumer<ArrayList<ListItem>> builder) {
@@ -35,7 +35,7 @@ public class ListBuildersTest {
         return new ListItem("x", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, null, 65534, null);
     }
 
-    /** How many items each builder adds to an empty list; the styled ones carry playlist ids. */
+    /** How many items each builder adds to an empty list; the video ones carry playlist ids. */
     @Test
     public void buildersAddTheirItems() {
         Object[][] plainBuilders = {
@@ -54,20 +54,20 @@ public class ListBuildersTest {
                 b(S::populateSixCEntries, 6),
                 b(M::addSecondGroup, 5), b(M::addThirdGroup, 13),
                 b(M::addSixthGroup, 15)};
-        Object[][] styledBuilders = {
-                b(S::populateSixteenStyledEntries, 16), b(S::populateEightStyledEntries, 8),
+        Object[][] videoBuilders = {
+                b(S::populateSixteenVideoEntries, 16), b(S::populateEightVideoEntries, 8),
                 b(S::populateSevenEntries, 7), b(S::populateNineEntries, 9),
-                b(S::populateSixStyledEntries, 6),
+                b(S::populateSixVideoEntries, 6),
                 b(M::addFirstGroup, 6), b(M::addFourthGroup, 6),
                 b(M::addFifthGroup, 7), b(M::addSeventhGroup, 7),
                 b(M::addEighthGroup, 8)};
-        for (Object[][] builders : new Object[][][]{plainBuilders, styledBuilders}) {
+        for (Object[][] builders : new Object[][][]{plainBuilders, videoBuilders}) {
             for (Object[] b : builders) {
                 @SuppressWarnings("unchecked")
                 ArrayList<ListItem> list = build((Consumer<ArrayList<ListItem>>) b[0]);
                 assertEquals(b[1], list.size());
                 for (ListItem item : list) {
-                    assertEquals(builders == styledBuilders, item.getPlaylistIds() != null);
+                    assertEquals(builders == videoBuilders, item.getPlaylistIds() != null);
                     assertNotNull(item.getTitle());
                     assertNotNull(item.getFolderPath());
                     assertNotNull(item.getFileName());
@@ -76,11 +76,11 @@ public class ListBuildersTest {
         }
     }
 
-    /** Each of the six styled entries carries its own playlist, the fifth included. */
+    /** Each of the six video entries carries its own playlist, the fifth included. */
     @Test
-    public void sixStyledEntriesEachCarryTheirOwnPlaylist() {
+    public void sixVideoEntriesEachCarryTheirOwnPlaylist() {
         Set<String> ids = new HashSet<>();
-        for (ListItem item : build(S::populateSixStyledEntries)) {
+        for (ListItem item : build(S::populateSixVideoEntries)) {
             assertTrue(ids.add(item.getPlaylistIds()[0]));
         }
     }

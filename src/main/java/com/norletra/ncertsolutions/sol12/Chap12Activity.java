@@ -9,16 +9,16 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.StepSetB;
+import adapter.ChapterFileAdapter;
 
 import app.menu.MenuBuilder;
-import app.menu.StepListBuilder;
+import app.menu.ChapterListBuilder;
 
 import com.norletra.ncertsolutions.PdfActivity;
 import com.norletra.ncertsolutions.Youtube.Youtube12_playlist_Activity;
 
 import model.ListItem;
-import data.StepSetF;
+import data.OnlinePdfOpener;
 
 import databinding.ActivityChapterBinding;
 
@@ -52,7 +52,7 @@ public class Chap12Activity extends AppCompatActivity {
     private int tabIndex;
     private int subTabIndex;
     private int itemIndex;
-    public StepSetB chapterAdapter;
+    public ChapterFileAdapter chapterAdapter;
     private ActivityChapterBinding binding;
     private InterstitialAd interstitialAd;
     /**
@@ -166,7 +166,7 @@ public class Chap12Activity extends AppCompatActivity {
 
 
     private void setupRecyclerView() {
-        setChapterAdapter(new StepSetB(solutions,getModelName(),"", Chap12Activity.this, new StepSetB.ItemListener() {
+        setChapterAdapter(new ChapterFileAdapter(solutions,getModelName(),"", Chap12Activity.this, new ChapterFileAdapter.ItemListener() {
             @Override
             public void onItemClick(View view, int position) {
                 try
@@ -239,14 +239,14 @@ public class Chap12Activity extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                StepSetF.instance.openPdf(view, position, link,solutions);
+                                OnlinePdfOpener.instance.openPdf(view, position, link,solutions);
                                 loadInterstitialAd();
                             }
 
                             @Override
                             public final void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
-                                StepSetF.instance.openPdf(view, position, link, solutions);
+                                OnlinePdfOpener.instance.openPdf(view, position, link, solutions);
                             }
 
                             @Override
@@ -258,11 +258,11 @@ public class Chap12Activity extends AppCompatActivity {
                     }else{
                         // With no ad ready, the file opens immediately and an ad is requested for
                         // the next view.
-                        StepSetF.instance.openPdf(view, position, link, solutions);
+                        OnlinePdfOpener.instance.openPdf(view, position, link, solutions);
                         loadInterstitialAd();
                     }
                 }else{
-                    StepSetF.instance.openPdf(view, position, link, solutions);
+                    OnlinePdfOpener.instance.openPdf(view, position, link, solutions);
                     setAdsEnabled(true);
                 }
             }
@@ -337,15 +337,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateEightStyledEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateEightVideoEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateFiveSkipEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFiveSkipEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateSixEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixEntries(solutions);
                                 break;
                             }
                         }
@@ -355,11 +355,11 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateNineEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateNineEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSevenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSevenEntries(solutions);
                                 break;
                             }
                         }
@@ -369,15 +369,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateSixteenStyledEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenVideoEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSixteenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
                                 break;
                             }
                         }
@@ -388,15 +388,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateTenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTenEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSixBEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixBEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateTwelveEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwelveEntries(solutions);
                                 break;
                             }
                         }
@@ -406,19 +406,19 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateEightEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateEightEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
                                 break;
                             }
                             case 3: {
-                                StepListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
                                 break;
                             }
                         }
@@ -428,11 +428,11 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateEighteenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateEighteenEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateFourSpacedEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFourSpacedEntries(solutions);
                                 break;
                             }
                         }
@@ -466,11 +466,11 @@ public class Chap12Activity extends AppCompatActivity {
                         int item = itemIndex;
                         switch (item) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateNineCheckedEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateNineCheckedEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateNineCheckedAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateNineCheckedAltEntries(solutions);
                                 break;
                             }
                         }
@@ -494,15 +494,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateSixteenStyledEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenVideoEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSixteenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
                                 break;
                             }
                         }
@@ -512,15 +512,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateTenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTenEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSixBEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixBEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateTwelveEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwelveEntries(solutions);
                                 break;
                             }
                         }
@@ -531,19 +531,19 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateEightEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateEightEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
                                 break;
                             }
                             case 3: {
-                                StepListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
                                 break;
                             }
                         }
@@ -559,15 +559,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int item = itemIndex;
                         switch (item) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateEightAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateEightAltEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateNineRemoveSecond(solutions);
+                                ChapterListBuilder.INSTANCE.populateNineRemoveSecond(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateFourteenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFourteenEntries(solutions);
                                 break;
                             }
                         }
@@ -577,11 +577,11 @@ public class Chap12Activity extends AppCompatActivity {
                         int item = itemIndex;
                         switch (item) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateSevenAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSevenAltEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSixStyledEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixVideoEntries(solutions);
                                 break;
                             }
                         }
@@ -591,11 +591,11 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateSixAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixAltEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateTenDoubleLabelEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTenDoubleLabelEntries(solutions);
                                 break;
                             }
                         }
@@ -605,7 +605,7 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFourSpacedAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFourSpacedAltEntries(solutions);
                                 break;
                             }
                         }
@@ -615,15 +615,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateSixteenStyledEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenVideoEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSixteenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixteenLabelEntries(solutions);
                                 break;
                             }
                         }
@@ -633,15 +633,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateTenEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTenEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateSixBEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixBEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateTwelveEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwelveEntries(solutions);
                                 break;
                             }
                         }
@@ -651,15 +651,15 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFourEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFourEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateFiveEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFiveEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateSixCEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateSixCEntries(solutions);
                                 break;
                             }
                         }
@@ -669,19 +669,19 @@ public class Chap12Activity extends AppCompatActivity {
                         int chap = itemIndex;
                         switch (chap) {
                             case 0: {
-                                StepListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
                             }
                             case 1: {
-                                StepListBuilder.INSTANCE.populateEightEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateEightEntries(solutions);
                                 break;
                             }
                             case 2: {
-                                StepListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwentyOneAltEntries(solutions);
                                 break;
                             }
                             case 3: {
-                                StepListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
+                                ChapterListBuilder.INSTANCE.populateTwentyOneEntries(solutions);
                                 break;
                             }
                         }
@@ -746,7 +746,7 @@ public class Chap12Activity extends AppCompatActivity {
     }
 
 
-    public final StepSetB getChapterAdapter() {
+    public final ChapterFileAdapter getChapterAdapter() {
         return this.chapterAdapter;
     }
 
@@ -761,7 +761,7 @@ public class Chap12Activity extends AppCompatActivity {
     public final String getModelName() {
         return this.modelName;
     }
-    public final void setChapterAdapter(StepSetB adapter) {
+    public final void setChapterAdapter(ChapterFileAdapter adapter) {
         chapterAdapter = adapter;
     }
 

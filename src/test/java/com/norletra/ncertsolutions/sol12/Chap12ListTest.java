@@ -105,7 +105,7 @@ public class Chap12ListTest {
         assertEquals(activity.getString(R.string.chapter_downloaded), state(activity, 4));
     }
 
-    /** The six mended StepListBuilder calls and an index set with no case. */
+    /** The six mended ChapterListBuilder calls and an index set with no case. */
     @Test
     public void indicesPickTheList() {
         int[][] cases = {{2, 0, 2, 14}, {1, 5, 0, 14}, {0, 7, 0, 18}, {2, 6, 0, 4}, {2, 6, 1, 5}, {2, 6, 2, 6},

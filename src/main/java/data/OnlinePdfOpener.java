@@ -15,10 +15,10 @@ import strings.StringDecoder;
  * Opens a chapter file online: OnlinePdfActivity shows the link (its title line) and loads it in
  * its WebView. The extra keys are the ones OnlinePdfActivity reads.
  */
-public final class StepSetF {
-    public static final StepSetF instance = new StepSetF();
+public final class OnlinePdfOpener {
+    public static final OnlinePdfOpener instance = new OnlinePdfOpener();
 
-    private StepSetF() {
+    private OnlinePdfOpener() {
     }
 
     public final void openPdf(View view, int position, String link, List<ListItem> solutions) {

@@ -26,7 +26,7 @@ import strings.StringDecoder;
  * and the buttons download, view online, delete, plus videos on rows that have playlist ids. Taps
  * go to the activity's ItemListener. The list is the activity's own, filled after this is built.
  */
-public final class StepSetB extends RecyclerView.Adapter<StepSetB.ViewHolder> {
+public final class ChapterFileAdapter extends RecyclerView.Adapter<ChapterFileAdapter.ViewHolder> {
 
     public interface ItemListener {
         void onItemClick(View view, int position);
@@ -43,7 +43,7 @@ public final class StepSetB extends RecyclerView.Adapter<StepSetB.ViewHolder> {
     private final Activity activity;
     private final ItemListener listener;
 
-    public StepSetB(ArrayList<ListItem> items, String modelName, String label, Activity activity, ItemListener listener) {
+    public ChapterFileAdapter(ArrayList<ListItem> items, String modelName, String label, Activity activity, ItemListener listener) {
         this.items = items;
         this.modelName = modelName;
         this.activity = activity;
