@@ -51,7 +51,7 @@ public final class BookListFragment extends Fragment {
 
     /**
      * Valid only after onCreateView has inflated the layout; earlier calls fail inside
-     * Checks.checkNotNull.
+     * Intrinsics.checkNotNull.
      */
     private BookListBinding getBinding() {
         Intrinsics.checkNotNull(this.binding);
@@ -279,7 +279,7 @@ public final class BookListFragment extends Fragment {
 
 
     /**
-     * Throws through Checks.throwUninitializedProperty while no adapter is set. The null return
+     * Throws through Intrinsics.throwUninitializedProperty while no adapter is set. The null return
      * after it is reached only if that call returns.
      */
     public final SolutionAdapter getMainAdapter() {

@@ -173,7 +173,7 @@ public final class SolutionsFragment extends Fragment {
     }
 
     /**
-     * binding is set from onCreateView until u0 clears it, so only call this while the view
+     * binding is set from onCreateView until onDestroyView clears it, so only call this while the view
      * exists.
      */
     private final BookListBinding getBinding() {

@@ -32,7 +32,7 @@ public class BookListFragmentTest {
         return grid(launch(Solutions_Activity.class, intent));
     }
 
-    /** Job 4: position 0 lists the ten class books; a tap opens that class's subject grid. */
+    /** Position 0 lists the ten class books; a tap opens that class's subject grid. */
     @Test
     public void classBooksOpenSubjectGrid() {
         RecyclerView books = books(0);

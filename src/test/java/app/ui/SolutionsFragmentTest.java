@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SolutionsFragmentTest {
 
-    /** Job 1: the science tile opens its subject grid, titled with the tile's name. */
+    /** The science tile opens its subject grid, titled with the tile's name. */
     @Test
     public void homeTileOpensSubjectGrid() {
         InsideSolutions_Activity inside = openFromHome(0, InsideSolutions_Activity.class);

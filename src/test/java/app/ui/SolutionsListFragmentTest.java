@@ -61,7 +61,7 @@ public class SolutionsListFragmentTest {
         return launch(InsideSolutions_Activity.class, intent);
     }
 
-    /** Job 2: a subject of tab 0 opens its book grid, whose tiles open the chapter list. */
+    /** A subject of tab 0 opens its book grid, whose tiles open the chapter list. */
     @Test
     public void subjectOpensBookGridThenChapters() {
         InsideSolutions_Activity inside = openFromHome(0, InsideSolutions_Activity.class);
@@ -89,7 +89,7 @@ public class SolutionsListFragmentTest {
         assertEquals(1, chapters.getIntExtra("position", -1));
     }
 
-    /** Job 3: tab 4 (HC Verma tile) opens Hc_vermaActivity, tab 5 (Exemplar tile) Exemplar12Activity. */
+    /** Tab 4 (HC Verma tile) opens Hc_vermaActivity, tab 5 (Exemplar tile) Exemplar12Activity. */
     @Test
     public void otherTabsOpenTheirChapterScreens() {
         InsideSolutions_Activity hcVerma = openFromHome(5, InsideSolutions_Activity.class);

@@ -29,12 +29,12 @@ final class CloudTracePropagator extends TextFormat {
   private static final Tracestate DEFAULT_TRACE_STATE = Tracestate.builder().build();
 
   // Reads the first eight bytes of the id as a big-endian long.
-  private static long toTraceIdBytesAsLong(SpanId traceId) {
+  private static long spanIdToLong(SpanId spanId) {
     // getLong(0) reads from absolute index 0, so the position left after put does not affect the
     // result.
-    ByteBuffer traceIdBytes = ByteBuffer.allocate(8);
-    traceIdBytes.put(traceId.getBytes());
-    return traceIdBytes.getLong(0);
+    ByteBuffer spanIdBytes = ByteBuffer.allocate(SpanId.SIZE);
+    spanIdBytes.put(spanId.getBytes());
+    return spanIdBytes.getLong(0);
   }
 
   @Override
@@ -43,14 +43,14 @@ final class CloudTracePropagator extends TextFormat {
     Utils.checkNotNull(setter, "setter");
     Utils.checkNotNull(carrier, "carrier");
 
-    // The header value is the j() form of the trace id, then '/', the d_2.d form of that long,
-    // then ";o=1" when c().d() is true and ";o=0" otherwise.
+    // The header value is the trace id in lower-case hex, then '/', the span id as an unsigned
+    // decimal long, then ";o=1" when the span is sampled and ";o=0" otherwise.
     setter.put(
         carrier,
         "X-Cloud-Trace-Context",
         spanContext.getTraceId().toLowerBase16()
             + '/'
-            + UnsignedLongs.toString(toTraceIdBytesAsLong(spanContext.getSpanId()))
+            + UnsignedLongs.toString(spanIdToLong(spanContext.getSpanId()))
             + ";o="
             + (spanContext.getTraceOptions().isSampled() ? "1" : "0"));
   }
@@ -79,7 +79,7 @@ final class CloudTracePropagator extends TextFormat {
               header.substring(slash + 1, options < 0 ? header.length() : options));
       return SpanContext.create(
           TraceId.fromLowerBase16(header.substring(0, slash)),
-          SpanId.fromBytes(ByteBuffer.allocate(8).putLong(spanId).array()),
+          SpanId.fromBytes(ByteBuffer.allocate(SpanId.SIZE).putLong(spanId).array()),
           options >= 0 && header.substring(options + 3).equals("1")
               ? SAMPLED_OPTIONS
               : DEFAULT_OPTIONS,

@@ -34,7 +34,7 @@ import util.ThemeIndexHolder;
 
 /**
  * Theme index is stored in the "Themes" prefs under "theme", valid range 0 to 13, where index N
- * matches colorButtonN in the dialog layout and is later passed to ThemeHelper.applyTheme.
+ * matches colorButtonN in the dialog layout and is later passed to AppSetup.applyTheme.
  */
 public final class ThemeUtilsKt {
    /**

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BrowseNavigationTest {
 
-    /** Job 5: the toolbar's navigation arrow finishes each browse screen. */
+    /** The toolbar's navigation arrow finishes each browse screen. */
     @Test
     public void navigationArrowFinishes() {
         Class<?>[] screens = {InsideSolutions_Activity.class, Solutions12Activity.class, Solutions_Activity.class};

@@ -68,7 +68,7 @@ public class DownloadServiceTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Job 1: the row's download button fetches the file from the host; the row shows it stored. */
+    /** The row's download button fetches the file from the host; the row shows it stored. */
     @Test
     public void downloadFromRowStoresFileAndMarksRow() throws IOException {
         Chap12Activity activity = openChapters();

@@ -111,7 +111,7 @@ public class PdfActivityTest {
         pdf(activity).jumpTo(page, true);
     }
 
-    /** Job 4: the file loads; night mode, share and fullscreen work from the menu; up closes. */
+    /** The file loads; night mode, share and fullscreen work from the menu; up closes. */
     @Test
     public void menuActionsWork() throws IOException {
         PdfActivity activity = open().get();

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Single-step fetch run on the dispatcher passed to g_2.g. It returns the pair from loadPageData
+ * Single-step fetch run on the dispatcher passed to withContext. It returns the pair from loadPageData
  * for the given token, or null on failure. Since it never suspends, any label other than 0 is an
  * error.
  */

@@ -181,7 +181,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * ids. For example, a first page gives 10 ids and token T2, and page T2 gives 10 more and
      * token T3. The result is then (T3, details of 20 ids). Returns null when the first page or
      * the details request fails. It is only called from InitialPageLoader and NextPageRequest,
-     * which run it on the dispatcher passed to PlaylistItem.g.
+     * which run it on the dispatcher passed to withContext.
      */
     private final Pair<String, List<Video>> loadPageData(final String listId, final String pageToken) {
         PlaylistItemListResponse firstPage;
@@ -492,7 +492,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
 
     /**
      * Takes the set's size before adding, so the adapter is told exactly which range was inserted.
-     * For example, with 20 items held and 10 fetched, it gets m(20, 10). The stored token is
+     * For example, with 20 items held and 10 fetched, it gets notifyItemRangeInserted(20, 10). The stored token is
      * replaced even when the new one is null. A null pair changes nothing.
      */
     private final void appendItems(final PageSource set, final Pair<String, List<Video>> pair) {

@@ -175,9 +175,9 @@ public class Chap12Activity extends AppCompatActivity {
                     // copy needs the file to exist.
                     if (solutions.get(position).isDownloaded()) {
 
-                        // When an interstitial is held, opening waits for the callback. b() opens
-                        // the PDF and asks for the next ad. e() drops the reference, so later taps
-                        // open directly until a new ad arrives. c(adError) drops it and opens the
+                        // When an interstitial is held, opening waits for the callback. Dismissal opens
+                        // the PDF and asks for the next ad. Showing drops the reference, so later taps
+                        // open directly until a new ad arrives. A failure to show drops it and opens the
                         // PDF.
                         if(interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -44,7 +44,7 @@ public class FullScreenYoutubeTest {
     }
 
     /**
-     * Job 3: a tapped video row opens the player, which shows the progress indicator until it is
+     * A tapped video row opens the player, which shows the progress indicator until it is
      * ready, then loads that video from 0 s. Turning the device enters fullscreen (the player's view
      * in the container, landscape); back leaves it first, then finishes; destroy releases it.
      */

@@ -54,7 +54,7 @@ public class PlaylistActivityTest {
     }
 
     /**
-     * Job 1: a chapter row's videos button opens the playlists screen, titled with the row, which
+     * A chapter row's videos button opens the playlists screen, titled with the row, which
      * lists the playlists of the row's ids as a slow server has them; a tap on one opens its video
      * list.
      */

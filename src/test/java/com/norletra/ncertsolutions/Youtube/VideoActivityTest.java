@@ -70,7 +70,7 @@ public class VideoActivityTest {
     }
 
     /**
-     * Job 2: the first page is listed and the loading view hidden. This list has one video and no
+     * The first page is listed and the loading view hidden. This list has one video and no
      * next token, so the last row showing asks for no further page and the list stays as it is.
      */
     @Test
@@ -90,7 +90,7 @@ public class VideoActivityTest {
     }
 
     /**
-     * Job 2: while the set holds a token, the last row showing asks for the page after it, whose
+     * While the set holds a token, the last row showing asks for the page after it, whose
      * rows come after the old ones, until the last page. Here the server pages by one and drops
      * every second page request, so each load keeps one video and the token after it.
      */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Exemplar12ActivityTest {
 
     /**
-     * Job 2: the Exemplar tile, then its first subject (tabs fixed at 0, position 0), opens the
+     * The Exemplar tile, then its first subject (tabs fixed at 0, position 0), opens the
      * chapter screen with the subject's title and Chap12Activity's list for it (six entries).
      */
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Hc_vermaActivityTest {
 
-    /** Job 2: the HC Verma tile, then "PART 2", opens part 2's list (chapters 23 to 47: 25 rows). */
+    /** The HC Verma tile, then "PART 2", opens part 2's list (chapters 23 to 47: 25 rows). */
     @Test
     public void partTwoOpensItsChapterList() {
         tap(grid(openFromHome(5, InsideSolutions_Activity.class)), 1);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Rd_sharmaActivityTest {
 
-    /** Job 2: the RD Sharma book grid opens the tapped book's chapter list (Class 11: 33 rows). */
+    /** The RD Sharma book grid opens the tapped book's chapter list (Class 11: 33 rows). */
     @Test
     public void bookGridOpensChapterList() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Solutions_Activity.class)

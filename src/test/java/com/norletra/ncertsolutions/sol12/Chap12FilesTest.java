@@ -50,7 +50,7 @@ public class Chap12FilesTest {
         return ((TextView) row(activity, 0).findViewById(R.id.chapter_state)).getText().toString();
     }
 
-    /** Job 2: delete removes the stored file and the row shows it not downloaded. */
+    /** Delete removes the stored file and the row shows it not downloaded. */
     @Test
     public void deleteRemovesStoredFile() throws IOException {
         File file = storedFile();
@@ -79,7 +79,7 @@ public class Chap12FilesTest {
         assertEquals(activity.getString(R.string.chapter_downloaded), state(activity));
     }
 
-    /** Job 3: view online opens the link in OnlinePdfActivity's WebView; the spinner goes when it has loaded. */
+    /** View online opens the link in OnlinePdfActivity's WebView; the spinner goes when it has loaded. */
     @Test
     public void viewOnlineLoadsLinkInWebView() {
         Chap12Activity activity = openChapters();
@@ -116,7 +116,7 @@ public class Chap12FilesTest {
     }
 
     /**
-     * Job 4: a tap on a stored row starts PdfActivity with the row's extras. The screen reads its
+     * A tap on a stored row starts PdfActivity with the row's extras. The screen reads its
      * extras under hidden keys, so it finds no file from here and shows nothing, but stays up.
      */
     @Test

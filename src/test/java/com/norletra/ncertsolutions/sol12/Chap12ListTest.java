@@ -73,7 +73,7 @@ public class Chap12ListTest {
     }
 
     /**
-     * Job 1: a book of the chapter grid opens its subject's own list, titled with the book, one
+     * A book of the chapter grid opens its subject's own list, titled with the book, one
      * row per item; on a first run the model folder is made and nothing is marked.
      */
     @Test
@@ -93,7 +93,7 @@ public class Chap12ListTest {
         assertEquals(activity.getString(R.string.chapter_not_downloaded), state(activity, 13));
     }
 
-    /** Job 1: a file already in the model folder marks every row of that file name as downloaded. */
+    /** A file already in the model folder marks every row of that file name as downloaded. */
     @Test
     public void storedFileMarksItsRows() throws IOException {
         String name = chapters("Maths", 0, 0, 1).getSolutions().get(0).getFileName();
@@ -105,7 +105,7 @@ public class Chap12ListTest {
         assertEquals(activity.getString(R.string.chapter_downloaded), state(activity, 4));
     }
 
-    /** The six mended ChapterListBuilder calls and an index set with no case. */
+    /** Index sets that pick particular ChapterListBuilder lists, and one with no case. */
     @Test
     public void indicesPickTheList() {
         int[][] cases = {{2, 0, 2, 14}, {1, 5, 0, 14}, {0, 7, 0, 18}, {2, 6, 0, 4}, {2, 6, 1, 5}, {2, 6, 2, 6},
@@ -124,7 +124,7 @@ public class Chap12ListTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** Job 1: the download button reaches the activity, which starts the download of that row. */
+    /** The download button reaches the activity, which starts the download of that row. */
     @Test
     public void downloadButtonStartsDownload() {
         Chap12Activity activity = chapters("Physics", 0, 0, 0);
@@ -151,7 +151,7 @@ public class Chap12ListTest {
         assertEquals(View.GONE, row(chapters("Physics", 0, 0, 1), 0).findViewById(R.id.chapter_videos).getVisibility());
     }
 
-    /** Job 3: the toolbar's navigation arrow finishes each chapter list. */
+    /** The toolbar's navigation arrow finishes each chapter list. */
     @Test
     public void navigationArrowFinishes() {
         Class<?>[] screens = {Chap12Activity.class, Rd_sharmaActivity.class, Hc_vermaActivity.class,

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Ts_grewalActivityTest {
 
-    /** Job 2: the TS Grewal tile (Class 12: tab 6, position 1) lists Chap12Activity's eight entries for it. */
+    /** The TS Grewal tile (Class 12: tab 6, position 1) lists Chap12Activity's eight entries for it. */
     @Test
     public void homeTileOpensChapterScreen() {
         Ts_grewalActivity activity = openFromHome(6, Ts_grewalActivity.class);
