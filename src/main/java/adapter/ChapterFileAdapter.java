@@ -81,7 +81,7 @@ public final class ChapterFileAdapter extends RecyclerView.Adapter<ChapterFileAd
         holder.delete.setOnClickListener(view -> listener.onItemDelete(holder.getAdapterPosition()));
         holder.videos.setVisibility(item.getPlaylistIds() != null ? View.VISIBLE : View.GONE);
         holder.videos.setOnClickListener(view -> {
-            Youtube12_playlist_Activity.Companion.setApiClient(((Chap12Activity) activity).adLoader);
+            Youtube12_playlist_Activity.Companion.setApiClient(((Chap12Activity) activity).youTubeClient);
             Intent intent = new Intent(activity, Youtube12_playlist_Activity.class);
             intent.putExtra(StringDecoder.decode(8151135545387935630L), items.get(holder.getAdapterPosition()).getPlaylistIds());
             intent.putExtra(StringDecoder.decode(8151134974157285262L), items.get(holder.getAdapterPosition()).getTitle());

@@ -48,7 +48,7 @@ public final class PagedAdapter extends RecyclerView.Adapter<PagedAdapter.ViewHo
             context.startActivity(intent);
         });
         if (position == videos.size() - 1 && videos.getNextPageToken() != null) {
-            callback.onPageLoaded(position, videos.getNextPageToken());
+            callback.onLastItem(position, videos.getNextPageToken());
         }
     }
 

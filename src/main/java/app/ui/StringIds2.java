@@ -157,6 +157,6 @@ public final class StringIds2 {
     public static int updateDownloaded = R.string.update_downloaded;
     public static int restart = R.string.restart;
     public static int shareSubject = R.string.share_subject;
-    public static int hmm = R.string.youtube_client_name;
+    public static int youtubeClientName = R.string.youtube_client_name;
     public static int repositoryName = R.string.files_repository_name;
 }

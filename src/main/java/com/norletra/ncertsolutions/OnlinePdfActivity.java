@@ -41,7 +41,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         return activity.binding;
     }
 
-    private static final void onNavigateUp(OnlinePdfActivity activity, View view) {
+    private static final void onNavigationClick(OnlinePdfActivity activity, View view) {
         activity.finish();
     }
 
@@ -169,7 +169,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // prefix followed by an intent extra.
         pdfUrl = getIntent().getStringExtra(StringDecoder.decode(8151129167361501070L));
         int[] themeColors = this.getResources().getIntArray(LayoutIds.themeColors);
-        this.binding.toolbar.setNavigationOnClickListener(view -> onNavigateUp(this, view));
+        this.binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(StringDecoder.decode(8151129017037645710L));

@@ -75,7 +75,7 @@ public final class PdfActivity
     public static final String EXTRA_KEY_TWO = StringDecoder.decode(8151225585082328974L);
     private int currentPage;
     private BottomSheetBehavior<View> bottomSheetBehavior;
-    private SharedPreferences prefs0;
+    private SharedPreferences bookmarkPrefs;
     private boolean nightMode;
     private PageAdapter pageAdapter;
     private boolean uiHidden;
@@ -86,30 +86,14 @@ public final class PdfActivity
     private ActivityPdfBinding binding;
     private BottomSheetBinding bindingBottom;
     private File pdfFile;
-    private String mPrefKey;
-    private YouTube pdfConfig;
-    private final GsonFactory pdfEvents = new GsonFactory();
-    private final NetHttpTransport pdfLoaderConfig_;
+    private String bookmarkPrefsName;
+    private YouTube youTubeClient;
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport;
     public static final Companion Companion = new Companion();
 
     public PdfActivity() {
-        this.pdfLoaderConfig_ = new NetHttpTransport();
-    }
-
-    /**
-     * These static accessors let the anonymous listeners read private fields at call time. They
-     * see a reassigned binding or bookmarkedPages list, not a snapshot.
-     */
-    public static final ActivityPdfBinding access$getBinding$p(PdfActivity $this) {
-        return $this.binding;
-    }
-
-    public static final ArrayList access$getBookmarkedPages$p(PdfActivity $this) {
-        return $this.bookmarkedPages;
-    }
-
-    public static final BottomSheetBehavior access$getBottomSheetBehavior$p(PdfActivity $this) {
-        return $this.bottomSheetBehavior;
+        this.httpTransport = new NetHttpTransport();
     }
 
 
@@ -212,7 +196,7 @@ public final class PdfActivity
             pdfView.fromFile(file).onLoad(new OnLoadCompleteListener() {
                 @Override
                 public void loadComplete(int nbPages) {
-                    ActivityPdfBinding loadedBinding = access$getBinding$p(PdfActivity.this);
+                    ActivityPdfBinding loadedBinding = PdfActivity.this.binding;
                     if (loadedBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225692456511374L));
                     }
@@ -238,7 +222,7 @@ public final class PdfActivity
 
                 @Override
                 public void loadComplete(int nbPages) {
-                    ActivityPdfBinding loadedBinding = PdfActivity.access$getBinding$p(PdfActivity.this);
+                    ActivityPdfBinding loadedBinding = PdfActivity.this.binding;
                     if (loadedBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225658096773006L));
                     }
@@ -286,9 +270,9 @@ public final class PdfActivity
 
         // Bookmarks live in a preferences file named after the hash of the file name
         String prefKey = String.valueOf(name.hashCode());
-        this.mPrefKey = prefKey;
+        this.bookmarkPrefsName = prefKey;
         SharedPreferences prefs = this.getSharedPreferences(prefKey, 0);
-        this.prefs0 = prefs;
+        this.bookmarkPrefs = prefs;
 
         this.bookmarkedPages = NetworkUtil.getIntList(prefs, StringDecoder.decode(8151229849984853902L));
 
@@ -308,7 +292,7 @@ public final class PdfActivity
                     @Override
                     public void onPageClick(View view, int position) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(8151139251944712078L));
-                        ActivityPdfBinding pdfBinding = PdfActivity.access$getBinding$p(PdfActivity.this);
+                        ActivityPdfBinding pdfBinding = PdfActivity.this.binding;
                         if (pdfBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151139230469875598L));
                         }
@@ -317,7 +301,7 @@ public final class PdfActivity
                         // is always built from bookmarkedPages in the same order, one label per
                         // entry. Label "5" at position 2 jumps to the zero-based page 4 stored at
                         // index 2.
-                        Object bookmarked = PdfActivity.access$getBookmarkedPages$p(PdfActivity.this).get(position);
+                        Object bookmarked = PdfActivity.this.bookmarkedPages.get(position);
                         Intrinsics.checkNotNullExpressionValue(bookmarked, StringDecoder.decode(8151139196110137230L));
                         pdfBinding.pdfView.jumpTo(((Number) bookmarked).intValue(), true);
                     }
@@ -387,7 +371,7 @@ public final class PdfActivity
             public void onStateChanged(View bottomSheet, int newState) {
                 Intrinsics.checkNotNullParameter(bottomSheet, StringDecoder.decode(8151233835714504590L));
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    BottomSheetBehavior currentBehavior = PdfActivity.access$getBottomSheetBehavior$p(PdfActivity.this);
+                    BottomSheetBehavior<View> currentBehavior = PdfActivity.this.bottomSheetBehavior;
                     if (currentBehavior == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151233822829602702L));
                     }
@@ -559,7 +543,7 @@ public final class PdfActivity
             menu.findItem(ViewIds2.actionBookmark).setTitle(StringDecoder.decode(8151227599421990798L));
         }
 
-        SharedPreferences prefs = this.prefs0;
+        SharedPreferences prefs = this.bookmarkPrefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227552177350542L));
         }
@@ -603,7 +587,7 @@ public final class PdfActivity
 
     /**
      * The page and the current toolbar title go as intent extras. The page source and repository
-     * are handed to the video activity's companion before it starts. pdfConfig is built in
+     * are handed to the video activity's companion before it starts. youTubeClient is built in
      * onCreate, so it is set by the time any menu item works.
      */
     private final void openVideoActivity(int page, Class<?> cls) {
@@ -629,14 +613,14 @@ public final class PdfActivity
         Youtube12_video_Activity.Companion update = Youtube12_video_Activity.Companion;
 
 
-        update.updatePageAdapter(pageSource);
+        update.updatePageSource(pageSource);
 
-        YouTube repository = this.pdfConfig;
+        YouTube repository = this.youTubeClient;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225821305530254L));
         }
 
-        update.setRepository(repository);
+        update.setYouTubeClient(repository);
 
         startActivity(intent);
     }
@@ -684,12 +668,10 @@ public final class PdfActivity
         loadBookmarks();
         setupBottomSheet();
 
-        NetHttpTransport pdfLoaderConfig = pdfLoaderConfig_;
-        GsonFactory pdfEvents = this.pdfEvents;
         String appText = getResources().getString(StringIds2.repositoryName);
-        // The repository is built last because it needs only the loader config, the events object
-        // and a resource string.
-        pdfConfig = new YouTube.Builder(pdfLoaderConfig, pdfEvents, null)
+        // The YouTube client is built last because it needs only the HTTP transport, the JSON
+        // factory and a resource string.
+        youTubeClient = new YouTube.Builder(httpTransport, jsonFactory, null)
                 .setRootUrl(System.getProperty("ncert.youtubeRootUrl", YouTube.DEFAULT_ROOT_URL))
                 .setApplicationName(appText)
                 .build();
@@ -783,15 +765,15 @@ public final class PdfActivity
     }
 
     /**
-     * i is the zero-based current page and i1 the page count. This keeps currentPage and the
+     * page is zero-based. This keeps currentPage and the
      * bookmark item's checked state and title in step with the visible page.
      */
     @Override
-    public void onPageChanged(int i, int i1) {
-        this.currentPage = i;
+    public void onPageChanged(int page, int pageCount) {
+        this.currentPage = page;
         MenuItem menuItem;
         Menu menu;
-        if (this.bookmarkedPages.contains(i)) {
+        if (this.bookmarkedPages.contains(page)) {
             menu = this.optionsMenu;
             if (menu == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227199990032270L));

@@ -48,10 +48,10 @@ public final class Solutions_Activity extends AppCompatActivity {
       this.binding.toolbar.setTitle(this.getIntent().getStringExtra("modelname"));
       Solutions_Activity activity = this;
       // Tapping the navigation icon just finishes this activity.
-      this.binding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$1(activity, view));
+      this.binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
    }
 
-   private static final void setupToolbar$lambda$1(Solutions_Activity activity, View it) {
+   private static final void onNavigationClick(Solutions_Activity activity, View view) {
       activity.finish();
    }
 

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -53,92 +52,92 @@ public final class ThemeUtilsKt {
       // show() returns the dialog so each click handler can dismiss it.
       AlertDialog dialog = new MaterialAlertDialogBuilder(activity, StyleIds.alertDialogTheme).setTitle("Change Color").setIcon(ViewIds.themeDialogIcon).setView(customAlertDialogView).show();
       ThemeIndexHolder selectedTheme = new ThemeIndexHolder();
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton0)).setOnClickListener(view -> showThemeDialog$lambda$0$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton1)).setOnClickListener(view -> showThemeDialog$lambda$1$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton2)).setOnClickListener(view -> showThemeDialog$lambda$2$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton3)).setOnClickListener(view -> showThemeDialog$lambda$3$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton4)).setOnClickListener(view -> showThemeDialog$lambda$4$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton5)).setOnClickListener(view -> showThemeDialog$lambda$5$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton6)).setOnClickListener(view -> showThemeDialog$lambda$6$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton7)).setOnClickListener(view -> showThemeDialog$lambda$7$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton8)).setOnClickListener(view -> showThemeDialog$lambda$8$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton9)).setOnClickListener(view -> showThemeDialog$lambda$9$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton10)).setOnClickListener(view -> showThemeDialog$lambda$10$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton11)).setOnClickListener(view -> showThemeDialog$lambda$11$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton12)).setOnClickListener(view -> showThemeDialog$lambda$12$0(selectedTheme, activity, dialog, view));
-      ((Button) customAlertDialogView.findViewById(ViewIds2.colorButton13)).setOnClickListener(view -> showThemeDialog$lambda$13$0(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton0).setOnClickListener(view -> onColorButton0Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton1).setOnClickListener(view -> onColorButton1Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton2).setOnClickListener(view -> onColorButton2Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton3).setOnClickListener(view -> onColorButton3Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton4).setOnClickListener(view -> onColorButton4Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton5).setOnClickListener(view -> onColorButton5Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton6).setOnClickListener(view -> onColorButton6Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton7).setOnClickListener(view -> onColorButton7Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton8).setOnClickListener(view -> onColorButton8Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton9).setOnClickListener(view -> onColorButton9Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton10).setOnClickListener(view -> onColorButton10Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton11).setOnClickListener(view -> onColorButton11Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton12).setOnClickListener(view -> onColorButton12Click(selectedTheme, activity, dialog, view));
+      customAlertDialogView.findViewById(ViewIds2.colorButton13).setOnClickListener(view -> onColorButton13Click(selectedTheme, activity, dialog, view));
    }
 
    /**
     * Each handler passes its own fixed index, so the button order in the layout must stay in step
     * with the theme indices.
     */
-   private static final void showThemeDialog$lambda$0$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton0Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 0;
       saveThemeAndRecreate(activity, 0, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$1$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton1Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 1;
       saveThemeAndRecreate(activity, 1, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$2$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton2Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 2;
       saveThemeAndRecreate(activity, 2, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$3$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton3Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 3;
       saveThemeAndRecreate(activity, 3, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$4$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton4Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 4;
       saveThemeAndRecreate(activity, 4, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$5$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton5Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 5;
       saveThemeAndRecreate(activity, 5, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$6$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton6Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 6;
       saveThemeAndRecreate(activity, 6, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$7$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton7Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 7;
       saveThemeAndRecreate(activity, 7, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$8$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton8Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 8;
       saveThemeAndRecreate(activity, 8, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$9$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton9Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 9;
       saveThemeAndRecreate(activity, 9, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$10$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton10Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 10;
       saveThemeAndRecreate(activity, 10, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$11$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton11Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 11;
       saveThemeAndRecreate(activity, 11, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$12$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton12Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 12;
       saveThemeAndRecreate(activity, 12, dialog, view);
    }
 
-   private static final void showThemeDialog$lambda$13$0(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
+   private static final void onColorButton13Click(ThemeIndexHolder selectedTheme, Activity activity, AlertDialog dialog, View view) {
       selectedTheme.index = 13;
       saveThemeAndRecreate(activity, 13, dialog, view);
    }

@@ -25,7 +25,7 @@ public final class FullScreenPlayerListener extends AbstractYouTubePlayerListene
    public void onReady(YouTubePlayer player) {
       this.indicator.setVisibility(8);
       FullScreenYoutube.setPlayerReady(this.youtube, true);
-      FullScreenYoutube.setFullScreenHelper(this.youtube, player);
+      FullScreenYoutube.setPlayer(this.youtube, player);
       String videoId = FullScreenYoutube.getVideoId(this.youtube);
       if (videoId != null) {
          player.loadVideo(videoId, 0.0F);

@@ -32,7 +32,7 @@ import app.ui.LayoutIds2;
  */
 public final class FullScreenYoutube extends AppCompatActivity {
    private YouTubePlayerView playerView;
-   private YouTubePlayer fullScreenHelper;
+   private YouTubePlayer player;
    private boolean isPlayerReady;
    private boolean isFullScreen;
    private String videoId;
@@ -50,8 +50,8 @@ public final class FullScreenYoutube extends AppCompatActivity {
       youtube.isFullScreen = fullScreen;
    }
 
-   public static final void setFullScreenHelper(FullScreenYoutube youtube, YouTubePlayer player) {
-      youtube.fullScreenHelper = player;
+   public static final void setPlayer(FullScreenYoutube youtube, YouTubePlayer player) {
+      youtube.player = player;
    }
 
    public static final void setPlayerReady(FullScreenYoutube youtube, boolean ready) {
@@ -133,7 +133,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
    public void onBackPressed() {
       // Back leaves fullscreen first and only closes the activity when not in fullscreen.
       if (this.isFullScreen) {
-         this.fullScreenHelper.toggleFullscreen();
+         this.player.toggleFullscreen();
       } else {
          super.onBackPressed();
       }
@@ -142,19 +142,19 @@ public final class FullScreenYoutube extends AppCompatActivity {
    @Override
    public void onConfigurationChanged(Configuration newConfig) {
       super.onConfigurationChanged(newConfig);
-      // fullScreenHelper is null until onReady, so rotation is ignored before then. The flag is
+      // player is null until onReady, so rotation is ignored before then. The flag is
       // set here too, so a later rotation to the same orientation does not toggle again.
       if (this.isPlayerReady) {
          switch (newConfig.orientation) {
             case 1:
                if (this.isFullScreen) {
-                  this.fullScreenHelper.toggleFullscreen();
+                  this.player.toggleFullscreen();
                   this.isFullScreen = false;
                }
                break;
             case 2:
                if (!this.isFullScreen) {
-                  this.fullScreenHelper.toggleFullscreen();
+                  this.player.toggleFullscreen();
                   this.isFullScreen = true;
                }
          }

@@ -32,13 +32,13 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$response$1", f = "Youtube12_video_Activity.kt", l = {}, m = "invokeSuspend")
 final class InitialPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final Youtube12_video_Activity activity;
-    final PageSource pageAdapter;
+    final PageSource pageSource;
     int label;
 
-    InitialPageLoader(Youtube12_video_Activity activity, PageSource pageAdapter, Continuation<? super InitialPageLoader> completion) {
+    InitialPageLoader(Youtube12_video_Activity activity, PageSource pageSource, Continuation<? super InitialPageLoader> completion) {
         super(2, (Continuation) completion);
         this.activity = activity;
-        this.pageAdapter = pageAdapter;
+        this.pageSource = pageSource;
     }
 
     @Override
@@ -48,7 +48,7 @@ final class InitialPageLoader extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new InitialPageLoader(this.activity, this.pageAdapter, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new InitialPageLoader(this.activity, this.pageSource, (Continuation) completion);
     }
 
     @Override
@@ -61,8 +61,8 @@ final class InitialPageLoader extends SuspendLambda implements Function2<Object,
 
         return Youtube12_video_Activity.fetchPage(
                 this.activity,
-                this.pageAdapter.listId.toString(),
-                this.pageAdapter.getNextPageToken()
+                this.pageSource.listId.toString(),
+                this.pageSource.getNextPageToken()
         );
     }
 

@@ -31,14 +31,14 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1", f = "Youtube12_video_Activity.kt", l = {94}, m = "invokeSuspend")
 final class NextPageLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final Youtube12_video_Activity activity;
-    final PageSource pageAdapter;
+    final PageSource pageSource;
     final String pageToken;
     int label;
 
-    NextPageLoader(Youtube12_video_Activity activity, PageSource pageAdapter, String pageToken, Continuation<? super NextPageLoader> completion) {
+    NextPageLoader(Youtube12_video_Activity activity, PageSource pageSource, String pageToken, Continuation<? super NextPageLoader> completion) {
         super(2, (Continuation) completion);
         this.activity = activity;
-        this.pageAdapter = pageAdapter;
+        this.pageSource = pageSource;
         this.pageToken = pageToken;
     }
 
@@ -46,7 +46,7 @@ final class NextPageLoader extends SuspendLambda implements Function2<CoroutineS
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new NextPageLoader(
                 this.activity,
-                this.pageAdapter,
+                this.pageSource,
                 this.pageToken,
                 (Continuation) completion
         );
@@ -62,7 +62,7 @@ final class NextPageLoader extends SuspendLambda implements Function2<CoroutineS
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     NextPageRequest request = new NextPageRequest(
                             this.activity,
-                            this.pageAdapter,
+                            this.pageSource,
                             this.pageToken,
                             null
                     );
@@ -97,7 +97,7 @@ final class NextPageLoader extends SuspendLambda implements Function2<CoroutineS
             if (pair != null) {
                 Youtube12_video_Activity.appendItemsFromPage(
                         this.activity,
-                        this.pageAdapter,
+                        this.pageSource,
                         pair
                 );
             }

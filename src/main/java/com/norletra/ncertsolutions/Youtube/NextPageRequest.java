@@ -32,14 +32,14 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.norletra.ncertsolutions.Youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1$nextPageResponse$1", f = "Youtube12_video_Activity.kt", l = {}, m = "invokeSuspend")
 final class NextPageRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     final Youtube12_video_Activity activity;
-    final PageSource pageAdapter;
+    final PageSource pageSource;
     final String pageToken;
     int label;
 
-    NextPageRequest(Youtube12_video_Activity activity, PageSource pageAdapter, String pageToken, Continuation<? super NextPageRequest> completion) {
+    NextPageRequest(Youtube12_video_Activity activity, PageSource pageSource, String pageToken, Continuation<? super NextPageRequest> completion) {
         super(2, (Continuation) completion);
         this.activity = activity;
-        this.pageAdapter = pageAdapter;
+        this.pageSource = pageSource;
         this.pageToken = pageToken;
     }
 
@@ -50,7 +50,7 @@ final class NextPageRequest extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new NextPageRequest(this.activity, this.pageAdapter, this.pageToken, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new NextPageRequest(this.activity, this.pageSource, this.pageToken, (Continuation) completion);
     }
 
     @Override
@@ -64,7 +64,7 @@ final class NextPageRequest extends SuspendLambda implements Function2<Object, O
         // The list id is read from the page set when this runs, not when the request was created.
         return Youtube12_video_Activity.fetchPage(
                 this.activity,
-                this.pageAdapter.listId.toString(),
+                this.pageSource.listId.toString(),
                 this.pageToken
         );
     }

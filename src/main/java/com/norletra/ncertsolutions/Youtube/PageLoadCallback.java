@@ -11,15 +11,15 @@ import common.PageSource;
 
 public final class PageLoadCallback implements Youtube12_video_Activity.PageCallback {
     final Youtube12_video_Activity activity;
-    final PageSource pageAdapter;
+    final PageSource pageSource;
 
-    PageLoadCallback(Youtube12_video_Activity activity, PageSource pageAdapter){
+    PageLoadCallback(Youtube12_video_Activity activity, PageSource pageSource){
         this.activity = activity;
-        this.pageAdapter = pageAdapter;
+        this.pageSource = pageSource;
     }
 
     @Override
-    public void onPageLoaded(final int position, final String pageToken) {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageLoader(this.activity, this.pageAdapter, pageToken, null));
+    public void onLastItem(final int position, final String pageToken) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageLoader(this.activity, this.pageSource, pageToken, null));
     }
 }

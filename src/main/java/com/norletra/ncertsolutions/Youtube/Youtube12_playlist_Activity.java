@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ui.AppText;
 import app.ui.NetworkUtil;
 
-import adapter.VideoAdapter;
+import adapter.PlaylistAdapter;
 
 import databinding.ActivityPlaylistBinding;
 
@@ -60,7 +60,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Activity to display a list of YouTube videos from a playlist.
+ * Activity to display a list of YouTube playlists, fetched by the ids the intent carries.
  */
 public final class Youtube12_playlist_Activity extends AppCompatActivity {
 
@@ -69,13 +69,13 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     public static final Companion Companion = new Companion();
     /** View binding for the activity layout. */
     private ActivityPlaylistBinding binding;
-    /** Adapter for the video list. */
-    private VideoAdapter adapter;
+    /** Adapter for the playlist list. */
+    private PlaylistAdapter adapter;
     private final List<BookModel> items = new ArrayList<>();
-    /** Ids passed in through the intent. */
-    private String[] videoIds;
-    /** Currently selected video. */
-    private PageSource currentVideo;
+    /** Playlist ids passed in through the intent. */
+    private String[] playlistIds;
+    /** The page set of the tapped playlist. */
+    private PageSource selectedPlaylist;
     /** Interstitial ad instance. */
     private InterstitialAd interstitialAd;
     private final ArrayList<Playlist> currentPlaylist = new ArrayList<>();
@@ -84,8 +84,8 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Apply the theme
         SharedPreferences sharedPref = getSharedPreferences(StringDecoder.decode(8151135635582248846L), Context.MODE_PRIVATE);
-        int themeResId = sharedPref.getInt(StringDecoder.decode(8151135605517477774L), 0);  // Default to 0 if theme isn't set
-        AppSetup.applyTheme(this, themeResId);
+        int themeIndex = sharedPref.getInt(StringDecoder.decode(8151135605517477774L), 0);  // Default to 0 if theme isn't set
+        AppSetup.applyTheme(this, themeIndex);
         super.onCreate(savedInstanceState);
 
         binding = ActivityPlaylistBinding.inflate(getLayoutInflater());
@@ -93,7 +93,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
 
         // This is null when the intent carries no such extra. The request then fails inside
         // fetchPlaylistItems and the list stays empty.
-        videoIds = getIntent().getStringArrayExtra(StringDecoder.decode(8151135545387935630L));
+        playlistIds = getIntent().getStringArrayExtra(StringDecoder.decode(8151135545387935630L));
 
         setupToolbar();
 
@@ -133,12 +133,12 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
     }
 
     /**
-     * Sets up the playlist recycler view to allow users to select individual videos inside
-     * the activity. The items are fetched in a coroutine.
+     * Sets up the playlist recycler view to allow users to select a playlist and open its videos
+     * inside the activity. The items are fetched in a coroutine.
      */
     private void setupPlaylistView() {
-        // Create a list to hold the fetched video items
-        List<Playlist> fetchedVideos = new ArrayList<>();
+        // Create a list to hold the fetched playlists
+        List<Playlist> fetchedPlaylists = new ArrayList<>();
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
@@ -150,7 +150,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new PlaylistLoader((Continuation) continuation);
             }
 
@@ -186,9 +186,9 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                     // A null response means the fetch failed, and the list is left empty.
                     if (playlistResponse != null) {
                         // Iterate through the fetched playlist items and add them to the list
-                        for (Playlist playlistItem : playlistResponse.getItems()) {
+                        for (Playlist playlist : playlistResponse.getItems()) {
                             // A null item throws here. Items added before it stay in the list.
-                            fetchedVideos.add(Objects.requireNonNull(playlistItem));
+                            fetchedPlaylists.add(Objects.requireNonNull(playlist));
                         }
                     }
                     adapter.notifyDataSetChanged();
@@ -212,24 +212,24 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
         // The RecyclerView's own size does not depend on how many items it holds.
         binding.recyclerView.setHasFixedSize(true);
 
-        // Create and configure the video adapter
+        // Create and configure the playlist adapter
 
-        adapter = new VideoAdapter(fetchedVideos, getApplicationContext(), new VideoAdapter.OnItemClickListener() {
+        adapter = new PlaylistAdapter(fetchedPlaylists, getApplicationContext(), new PlaylistAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // The id of the tapped playlist, as the response has it
-                String videoId = fetchedVideos.get(position).getId();
-                currentVideo = new PageSource(videoId);
+                String playlistId = fetchedPlaylists.get(position).getId();
+                selectedPlaylist = new PageSource(playlistId);
 
-                // Start the video activity
+                // Build the intent for the playlist's videos
                 Context context = getApplicationContext();
                 Intent intent = new Intent(context, Youtube12_video_Activity.class);
-                intent.putExtra(StringDecoder.decode(8151136318482048910L), fetchedVideos.get(position).getSnippet().getTitle());
-                Youtube12_video_Activity.Companion.updatePageAdapter(currentVideo);
+                intent.putExtra(StringDecoder.decode(8151136318482048910L), fetchedPlaylists.get(position).getSnippet().getTitle());
+                Youtube12_video_Activity.Companion.updatePageSource(selectedPlaylist);
 
                 // apiClient must be set through Companion.setApiClient before a click, or this
                 // throws NullPointerException.
-                Youtube12_video_Activity.Companion.setRepository(Objects.requireNonNull(apiClient));
+                Youtube12_video_Activity.Companion.setYouTubeClient(Objects.requireNonNull(apiClient));
                 // Start the video activity
                 startActivity(intent);
             }
@@ -268,7 +268,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      *
      * @return the response, or null if there's an error.
      */
-    private PlaylistListResponse fetchPlaylistItems(String[] strings) {
+    private PlaylistListResponse fetchPlaylistItems(String[] ids) {
         String part = StringDecoder.decode(8151134948387481486L);
         PlaylistListResponse response = null;
 
@@ -279,17 +279,17 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
                     Objects.requireNonNull(apiClient).playlists().list(Collections.singletonList(part));
 
             // Run the request for the joined ids
-            response = request.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(8151134849603233678L), Objects.requireNonNull(strings))))
+            response = request.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(8151134849603233678L), Objects.requireNonNull(ids))))
                     .setKey(StringDecoder.decode(8151134841013299086L))
                     .execute();
 
         } catch (IOException e) {
             // Handle any exceptions that occur during the API request
             e.printStackTrace();
-            // Any other exception, including a NullPointerException from a missing apiClient or
-            // ids, is printed too and also yields null.
             response = null;
         } catch (Exception exception) {
+            // Any other exception, including a NullPointerException from a missing apiClient or
+            // ids, is printed too and also yields null.
             exception.printStackTrace();
         }
 
@@ -301,7 +301,7 @@ public final class Youtube12_playlist_Activity extends AppCompatActivity {
      * returns the suspended marker.
      */
     public final Object fetchPlaylistItemsAsync(Continuation<? super PlaylistListResponse> continuation) {
-        return fetchPlaylistItems(videoIds);
+        return fetchPlaylistItems(playlistIds);
     }
 
     /**

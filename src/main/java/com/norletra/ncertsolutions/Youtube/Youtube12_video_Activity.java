@@ -59,7 +59,7 @@ import java.util.List;
 
 /**
  * Lists the videos of one list id, fetching pages of results off the calling coroutine and
- * appending later pages when the adapter asks for them. The repository and the page set are static
+ * appending later pages when the adapter asks for them. The youTubeClient and the page set are static
  * and must be set through Companion before this activity starts; if the page set is null, nothing
  * is fetched and the loading view stays visible.
  */
@@ -77,12 +77,12 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * Static, so every instance of this activity shares it, and the items, list id and next-page
      * token it holds are not tied to one instance.
      */
-    private static PageSource pageAdapter;
+    private static PageSource pageSource;
     /**
      * While this is null, every request chain in loadPageData yields null, so loading produces no
      * page.
      */
-    private static YouTube repository;
+    private static YouTube youTubeClient;
 
     /**
      * Called only from onCreate when no network was found; the binding must already be inflated.
@@ -101,8 +101,8 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * Static bridges that let the loader classes in this package reach the private appendItems and
      * loadPageData.
      */
-    public static final void appendItemsFromPage(final Youtube12_video_Activity activity, final PageSource pageAdapter, final Pair pair) {
-        activity.appendItems(pageAdapter, pair);
+    public static final void appendItemsFromPage(final Youtube12_video_Activity activity, final PageSource pageSource, final Pair pair) {
+        activity.appendItems(pageSource, pair);
     }
 
     public static final Pair fetchPage(final Youtube12_video_Activity activity, final String listId, final String pageToken) {
@@ -143,24 +143,24 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         binding2.toolbar.setTitle(this.getIntent().getStringExtra(StringDecoder.decode(8151133462328797070L)));
     }
 
-    private static final void onNavigationClick(final Youtube12_video_Activity youtube12_video_Activity, final View view) {
-        youtube12_video_Activity.finish();
+    private static final void onNavigationClick(final Youtube12_video_Activity activity, final View view) {
+        activity.finish();
     }
 
-    public static final void setPageAdapter(final PageSource pageAdapter) {
-        Youtube12_video_Activity.pageAdapter = pageAdapter;
+    public static final void setPageSource(final PageSource pageSource) {
+        Youtube12_video_Activity.pageSource = pageSource;
     }
 
-    public static final void setRepository(final YouTube repository) {
-        Youtube12_video_Activity.repository = repository;
+    public static final void setYouTubeClient(final YouTube youTubeClient) {
+        Youtube12_video_Activity.youTubeClient = youTubeClient;
     }
 
-    public static final ActivityBinding getBinding(final Youtube12_video_Activity youtube12_video_Activity) {
-        return youtube12_video_Activity.binding;
+    public static final ActivityBinding getBinding(final Youtube12_video_Activity activity) {
+        return activity.binding;
     }
 
-    public static final void setAdapter(final Youtube12_video_Activity youtube12_video_Activity, final PagedAdapter adapter) {
-        youtube12_video_Activity.adapter = adapter;
+    public static final void setAdapter(final Youtube12_video_Activity activity, final PagedAdapter adapter) {
+        activity.adapter = adapter;
     }
 
     static {
@@ -172,8 +172,8 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         Companion = new Companion(null);
     }
 
-    public static final PagedAdapter getAdapter(final Youtube12_video_Activity youtube12_video_Activity) {
-        return youtube12_video_Activity.adapter;
+    public static final PagedAdapter getAdapter(final Youtube12_video_Activity activity) {
+        return activity.adapter;
     }
 
     /**
@@ -187,9 +187,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         PlaylistItemListResponse firstPage;
         try {
             firstPage = null;
-            final YouTube youtubeRepository = Youtube12_video_Activity.repository;
-            if (youtubeRepository != null) {
-                final YouTube.PlaylistItems listResource = youtubeRepository.playlistItems();
+            final YouTube client = Youtube12_video_Activity.youTubeClient;
+            if (client != null) {
+                final YouTube.PlaylistItems listResource = client.playlistItems();
                 if (listResource != null) {
                     final YouTube.PlaylistItems.List request = listResource.list(Collections.singletonList(StringDecoder.decode(8151133436558993294L)));
                     if (request != null) {
@@ -234,9 +234,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         if (firstPage.getNextPageToken() != null) {
             try {
                 nextPage = null;
-                final YouTube youtubeRepository2 = Youtube12_video_Activity.repository;
-                if (youtubeRepository2 != null) {
-                    final YouTube.PlaylistItems listResource = youtubeRepository2.playlistItems();
+                final YouTube client = Youtube12_video_Activity.youTubeClient;
+                if (client != null) {
+                    final YouTube.PlaylistItems listResource = client.playlistItems();
                     if (listResource != null) {
                         final YouTube.PlaylistItems.List request = listResource.list(Collections.singletonList(StringDecoder.decode(8151132779428997006L)));
                         if (request != null) {
@@ -284,9 +284,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         VideoListResponse details;
         try {
             details = null;
-            final YouTube youtubeRepository3 = Youtube12_video_Activity.repository;
-            if (youtubeRepository3 != null) {
-                final YouTube.Videos detailsResource = youtubeRepository3.videos();
+            final YouTube client = Youtube12_video_Activity.youTubeClient;
+            if (client != null) {
+                final YouTube.Videos detailsResource = client.videos();
                 if (detailsResource != null) {
                     final YouTube.Videos.List detailsRequest = detailsResource.list(Collections.singletonList(StringDecoder.decode(8151132122299000718L)));
                     if (detailsRequest != null) {
@@ -330,7 +330,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * and the loading view is hidden on success, on a null result, and after a failure is logged.
      * Does nothing when shouldLoad is false.
      */
-    private final void reloadUi(final PageSource pageAdapter, final boolean shouldLoad) {
+    private final void reloadUi(final PageSource pageSource, final boolean shouldLoad) {
         if (!shouldLoad) {
             return;
         }
@@ -371,7 +371,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                         ResultKt.throwOnFailure(result);
                         try {
                             final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            final InitialPageLoader request = new InitialPageLoader(Youtube12_video_Activity.this, pageAdapter, null);
+                            final InitialPageLoader request = new InitialPageLoader(Youtube12_video_Activity.this, pageSource, null);
                             // Set before the call, so a suspended call later resumes through the
                             // label-1 branch.
                             this.label = 1;
@@ -405,8 +405,8 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                             // notification reaches it. It is attached to the RecyclerView only
                             // after the items are in.
                             Youtube12_video_Activity.setAdapter(Youtube12_video_Activity.this,
-                                    new PagedAdapter(pageAdapter, new PageLoadCallback(Youtube12_video_Activity.this, pageAdapter)));
-                            Youtube12_video_Activity.appendItemsFromPage(Youtube12_video_Activity.this, pageAdapter, pair);
+                                    new PagedAdapter(pageSource, new PageLoadCallback(Youtube12_video_Activity.this, pageSource)));
+                            Youtube12_video_Activity.appendItemsFromPage(Youtube12_video_Activity.this, pageSource, pair);
                             final ActivityBinding adapterBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                             if (adapterBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136211107866510L));
@@ -472,9 +472,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         // Without a network, nothing is fetched: the loading view is hidden and the no-connection
         // notice is shown instead.
         if (NetworkUtil.isNetworkAvailable(this)) {
-            final PageSource pageAdapter = Youtube12_video_Activity.pageAdapter;
-            if (pageAdapter != null) {
-                this.reloadUi(pageAdapter, true);
+            final PageSource pageSource = Youtube12_video_Activity.pageSource;
+            if (pageSource != null) {
+                this.reloadUi(pageSource, true);
             }
         }
         else {
@@ -511,8 +511,8 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
 
 
     /**
-     * Entry points for filling the static repository and page set before the activity is started;
-     * updatePageAdapter does the same as setPageAdapter.
+     * Entry points for filling the static youTubeClient and page set before the activity is started;
+     * updatePageSource does the same as setPageSource.
      */
     public static final class Companion
     {
@@ -520,16 +520,16 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             this();
         }
 
-        public final void setPageAdapter(final PageSource set) {
-            Youtube12_video_Activity.setPageAdapter(set);
+        public final void setPageSource(final PageSource set) {
+            Youtube12_video_Activity.setPageSource(set);
         }
 
-        public final void setRepository(final YouTube repository) {
-            Youtube12_video_Activity.setRepository(repository);
+        public final void setYouTubeClient(final YouTube youTubeClient) {
+            Youtube12_video_Activity.setYouTubeClient(youTubeClient);
         }
 
-        public final void updatePageAdapter(final PageSource set) {
-            this.setPageAdapter(set);
+        public final void updatePageSource(final PageSource set) {
+            this.setPageSource(set);
         }
 
         private Companion() {
@@ -542,6 +542,6 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      */
     public interface PageCallback
     {
-        void onPageLoaded(final int position, final String pageToken);
+        void onLastItem(final int position, final String pageToken);
     }
 }

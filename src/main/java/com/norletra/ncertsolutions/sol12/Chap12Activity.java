@@ -64,9 +64,9 @@ public class Chap12Activity extends AppCompatActivity {
      * filled and flagged in place, never replaced.
      */
     private ArrayList<ListItem> solutions = new ArrayList<>();
-    public YouTube adLoader;
-    private final GsonFactory adOptions = new GsonFactory();
-    private final NetHttpTransport adConfig = new NetHttpTransport();
+    public YouTube youTubeClient;
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
 
     /**
      * Marks every solution whose file already exists in the model folder, so the list shows it as
@@ -106,14 +106,14 @@ public class Chap12Activity extends AppCompatActivity {
             intent.putExtra("modelname", getModelName());
 
             if (solutions.get(position).getPlaylistIds() != null){
-                String[] temp = solutions.get(position).getPlaylistIds();
+                String[] playlistIds = solutions.get(position).getPlaylistIds();
                 // Only the first playlist id is forwarded to the PDF screen.
-                intent.putExtra("YOUTUBE_PLAYLIST_IDS", temp != null  ? temp[0]: null);
+                intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds != null  ? playlistIds[0]: null);
             }
 
-            // adLoader is assigned only in setupRecyclerView, and only when the list started
+            // youTubeClient is assigned only in setupRecyclerView, and only when the list started
             // empty. Otherwise the value handed over here is null.
-            Youtube12_playlist_Activity.Companion.setApiClient(adLoader);
+            Youtube12_playlist_Activity.Companion.setApiClient(youTubeClient);
 
             intent.putExtra("title", solutions.get(position).getTitle());
             intent.putExtra("password", solutions.get(position).getPassword());
@@ -689,9 +689,9 @@ public class Chap12Activity extends AppCompatActivity {
                     }
                 }
             }
-            // adLoader is built only inside the empty-list branch, from a string resource.
-            YouTube client = (new YouTube.Builder(adConfig, adOptions, null)).setApplicationName(getResources().getString(StringIds2.hmm)).setRootUrl(System.getProperty("ncert.youtubeRootUrl", YouTube.DEFAULT_ROOT_URL)).build();
-            adLoader = client;
+            // youTubeClient is built only inside the empty-list branch, from a string resource.
+            YouTube client = (new YouTube.Builder(httpTransport, jsonFactory, null)).setApplicationName(getResources().getString(StringIds2.youtubeClientName)).setRootUrl(System.getProperty("ncert.youtubeRootUrl", YouTube.DEFAULT_ROOT_URL)).build();
+            youTubeClient = client;
         }
         // This runs whether or not entries were added, so the adapter always reflects the current
         // list.

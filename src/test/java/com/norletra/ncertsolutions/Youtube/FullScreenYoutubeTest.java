@@ -52,8 +52,8 @@ public class FullScreenYoutubeTest {
     public void tappedVideoPlaysAndFullscreenComesWithRotationAndGoesWithBack() throws IOException {
         Intent intent;
         try (YouTubeDataServer server = YouTubeDataServer.startForApp()) {
-            Youtube12_video_Activity.Companion.setRepository(client(null));
-            Youtube12_video_Activity.Companion.updatePageAdapter(new PageSource("FirstGroupValues_item1"));
+            Youtube12_video_Activity.Companion.setYouTubeClient(client(null));
+            Youtube12_video_Activity.Companion.updatePageSource(new PageSource("FirstGroupValues_item1"));
             ActivityController<Youtube12_video_Activity> videoList = Robolectric.buildActivity(Youtube12_video_Activity.class).setup();
             RecyclerView rows = videoList.get().findViewById(R.id.video_recycler_view);
             waitFor(() -> rows.getAdapter() != null);

@@ -49,7 +49,7 @@ public class VideoActivityTest {
     @Before
     public void startServer() throws IOException {
         server = YouTubeDataServer.startForApp();
-        Youtube12_video_Activity.Companion.setRepository(client(null));
+        Youtube12_video_Activity.Companion.setYouTubeClient(client(null));
     }
 
     @After
@@ -59,7 +59,7 @@ public class VideoActivityTest {
 
     /** The video list for a page set, as the playlists screen and the PDF screen hand it over. */
     private static ActivityController<Youtube12_video_Activity> open(PageSource videos) {
-        Youtube12_video_Activity.Companion.updatePageAdapter(videos);
+        Youtube12_video_Activity.Companion.updatePageSource(videos);
         return Robolectric.buildActivity(Youtube12_video_Activity.class).setup();
     }
 
@@ -97,7 +97,7 @@ public class VideoActivityTest {
     @Test
     public void nextPageRowsAppendedWhileATokenExists() {
         AtomicInteger pageRequests = new AtomicInteger();
-        Youtube12_video_Activity.Companion.setRepository(client(request -> {
+        Youtube12_video_Activity.Companion.setYouTubeClient(client(request -> {
             if (request.getUrl().getRawPath().endsWith("playlistItems")) {
                 request.getUrl().set("maxResults", 1);
                 if (pageRequests.incrementAndGet() % 2 == 0) {
@@ -170,7 +170,7 @@ public class VideoActivityTest {
                 throw new IllegalStateException("page refused");
             }
         });
-        Youtube12_video_Activity.Companion.setRepository(refusingPages);
+        Youtube12_video_Activity.Companion.setYouTubeClient(refusingPages);
         Youtube12_video_Activity activity = open(null).get();
 
         Pair<String, List<Video>> pair = Youtube12_video_Activity.fetchPage(activity, LONG_LIST, null);
@@ -178,7 +178,7 @@ public class VideoActivityTest {
         assertEquals(second, pair.first);
 
         // The same when the second page meets a network error.
-        Youtube12_video_Activity.Companion.setRepository(client(request -> {
+        Youtube12_video_Activity.Companion.setYouTubeClient(client(request -> {
             if (request.getUrl().get("pageToken") != null) {
                 throw new IOException("connection reset");
             }

@@ -17,7 +17,7 @@ import java.util.List;
  * A row per playlist with its title; a tap reports the row's position. The adapter reads the list
  * it is given, so playlists added to that list show once the list is laid out again.
  */
-public final class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> {
+public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.ViewHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(int position);
@@ -27,7 +27,7 @@ public final class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHo
     private final Context context;
     private final OnItemClickListener listener;
 
-    public VideoAdapter(List<Playlist> playlists, Context context, OnItemClickListener listener) {
+    public PlaylistAdapter(List<Playlist> playlists, Context context, OnItemClickListener listener) {
         this.playlists = playlists;
         this.context = context;
         this.listener = listener;
