@@ -230,11 +230,10 @@ public final class ChapterGridFragment extends Fragment {
         Context requireContext = getContext();
         if (requireContext != null) {
             if (NetworkUtil.isNetworkAvailable(requireContext)) {
-                AdRequest build = new AdRequest.Builder().build();
-                getBinding().adView.loadAd(build);
+                getBinding().adView.loadAd(new AdRequest.Builder().build());
             } else {
-                // 8 is View.GONE, so the banner takes no space when there is no network.
-                getBinding().adView.setVisibility(8);
+                // Gone, so the banner takes no space when there is no network.
+                getBinding().adView.setVisibility(View.GONE);
             }
         }
     }

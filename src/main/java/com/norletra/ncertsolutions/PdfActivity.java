@@ -3,6 +3,7 @@ package com.norletra.ncertsolutions;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -108,11 +109,11 @@ public final class PdfActivity
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151230318136289166L));
             }
 
-            pdfBinding.toolbar.setVisibility(0);
+            pdfBinding.toolbar.setVisibility(View.VISIBLE);
             View decorView = this.getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(8151230283776550798L));
-            // 0 is SYSTEM_UI_FLAG_VISIBLE and clears the fullscreen flag set in hideSystemUi.
-            decorView.setSystemUiVisibility(0);
+            // Clears the fullscreen flag set in hideSystemUi.
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             this.uiHidden = false;
         } else {
             this.finish();
@@ -171,15 +172,13 @@ public final class PdfActivity
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         // Alpha 51 of 255 leaves the handle color at about 20% opacity.
         NetworkUtil.tintView(scrollHandle, ColorUtils.setAlphaComponent(NetworkUtil.getColorCompat(this, DrawableIds.handleColor), 51), ViewIds.handleBackground);
-        boolean useLightText = this.getSharedPreferences(AppText.INSTANCE.getLabel(), 0).getBoolean(StringDecoder.decode(8151227414738397070L), false);
+        boolean useLightText = this.getSharedPreferences(AppText.INSTANCE.getLabel(), MODE_PRIVATE).getBoolean(StringDecoder.decode(8151227414738397070L), false);
         if (useLightText) {
-            // -3355444 is 0xFFCCCCCC, opaque light gray. -16777216 below is 0xFF000000, opaque
-            // black.
-            scrollHandle.setTextColor(-3355444);
+            scrollHandle.setTextColor(Color.LTGRAY);
         } else {
-            scrollHandle.setTextColor(-16777216);
+            scrollHandle.setTextColor(Color.BLACK);
         }
-        boolean alternatePassword = this.getSharedPreferences(AppText.INSTANCE.getLabel(), 0).getBoolean(StringDecoder.decode(8151227393263560590L), false);
+        boolean alternatePassword = this.getSharedPreferences(AppText.INSTANCE.getLabel(), MODE_PRIVATE).getBoolean(StringDecoder.decode(8151227393263560590L), false);
 
         if (alternatePassword) {
             pdfBinding = this.binding;
@@ -248,9 +247,9 @@ public final class PdfActivity
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151226774788269966L));
         }
 
-        // 8 is View.GONE, so the toolbar stops taking layout space. Setting uiHidden afterwards
+        // Gone, so the toolbar stops taking layout space. Setting uiHidden afterwards
         // routes the next back press to restore it.
-        pdfBinding.toolbar.setVisibility(8);
+        pdfBinding.toolbar.setVisibility(View.GONE);
         this.hideSystemUi();
         this.uiHidden = true;
     }
@@ -258,8 +257,8 @@ public final class PdfActivity
     private final void hideSystemUi() {
         View view = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(8151226740428531598L));
-        // 4 is SYSTEM_UI_FLAG_FULLSCREEN, which hides the status bar.
-        view.setSystemUiVisibility(4);
+        // Hides the status bar.
+        view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     private final void loadBookmarks() {
@@ -271,7 +270,7 @@ public final class PdfActivity
         // Bookmarks live in a preferences file named after the hash of the file name
         String prefKey = String.valueOf(name.hashCode());
         this.bookmarkPrefsName = prefKey;
-        SharedPreferences prefs = this.getSharedPreferences(prefKey, 0);
+        SharedPreferences prefs = this.getSharedPreferences(prefKey, MODE_PRIVATE);
         this.bookmarkPrefs = prefs;
 
         this.bookmarkedPages = NetworkUtil.getIntList(prefs, StringDecoder.decode(8151229849984853902L));
@@ -281,8 +280,8 @@ public final class PdfActivity
     }
 
     /**
-     * Each call builds a new adapter over the current pageLabels and opens the sheet expanded
-     * (state 3). The grid has four columns.
+     * Each call builds a new adapter over the current pageLabels and opens the sheet expanded.
+     * The grid has four columns.
      */
     private final void setupPageList() {
         PageAdapter adapter = new PageAdapter(
@@ -329,7 +328,7 @@ public final class PdfActivity
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151229197149824910L));
         }
 
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // An empty bookmark list picks the first format. Any bookmarks pick the second.
         if (this.pageLabels.isEmpty()) {
             BottomSheetBinding sheetBinding = bindingBottom;
@@ -375,7 +374,7 @@ public final class PdfActivity
                     if (currentBehavior == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151233822829602702L));
                     }
-                    currentBehavior.setState(5);
+                    currentBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
 
@@ -395,7 +394,7 @@ public final class PdfActivity
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225752586053518L));
             }
 
-            bottomSheetBehavior.setState(5);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         });
     }
 
@@ -717,10 +716,8 @@ public final class PdfActivity
             Toast.makeText(this, StringDecoder.decode(8151226654529185678L), Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse(StringDecoder.decode(8151226285161998222L) + this.getPackageName());
             Intent intent = new Intent(StringDecoder.decode(8151226194967685006L), uri);
-            // 1208483840 is 0x48080000, which is NO_HISTORY (0x40000000) | MULTIPLE_TASK
-            // (0x08000000) | NEW_DOCUMENT (0x00080000). The opened screen is not kept in this
-            // activity's back stack.
-            intent.addFlags(1208483840);
+            // The opened screen is not kept in this activity's back stack.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 this.startActivity(intent);
             } catch (Exception ignored) {
@@ -759,7 +756,7 @@ public final class PdfActivity
     protected void onPause() {
         super.onPause();
         // Saved on every pause with apply, so the latest page survives the activity being killed.
-        SharedPreferences.Editor editor = this.getSharedPreferences(this.getIntent().getStringExtra(StringDecoder.decode(8151226079003568014L)), 0).edit();
+        SharedPreferences.Editor editor = this.getSharedPreferences(this.getIntent().getStringExtra(StringDecoder.decode(8151226079003568014L)), MODE_PRIVATE).edit();
         editor.putInt(StringDecoder.decode(8151226040348862350L), this.currentPage);
         editor.apply();
     }

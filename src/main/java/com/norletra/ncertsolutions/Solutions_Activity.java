@@ -67,7 +67,7 @@ public final class Solutions_Activity extends AppCompatActivity {
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
-      int theme = this.getSharedPreferences("Themes", 0).getInt("theme", 0);
+      int theme = this.getSharedPreferences("Themes", MODE_PRIVATE).getInt("theme", 0);
       AppSetup.applyTheme(this, theme);
       super.onCreate(savedInstanceState);
       this.binding = ActivitySolutionsBinding.inflate(this.getLayoutInflater());

@@ -47,7 +47,7 @@ public final class ThemeUtilsKt {
       View customAlertDialogView = LayoutInflater.from(activity).inflate(LayoutIds2.themeDialog, null, false);
       // The saved index marks the current choice before the dialog is shown; an unset preference
       // marks button 0.
-      int selectedThemeIndex = activity.getSharedPreferences("Themes", 0).getInt("theme", 0);
+      int selectedThemeIndex = activity.getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("theme", 0);
       updateSelectedIcon(activity, selectedThemeIndex, customAlertDialogView);
       // show() returns the dialog so each click handler can dismiss it.
       AlertDialog dialog = new MaterialAlertDialogBuilder(activity, StyleIds.alertDialogTheme).setTitle("Change Color").setIcon(ViewIds.themeDialogIcon).setView(customAlertDialogView).show();
@@ -197,10 +197,10 @@ public final class ThemeUtilsKt {
     * The id must refer to a MaterialButton inside the dialog view, or the cast fails.
     */
    public static final void setColorButtonIcon(Activity activity, int buttonId, View customAlertDialogView) {
-      MaterialButton button = (MaterialButton)customAlertDialogView.findViewById(buttonId);
+      MaterialButton button = customAlertDialogView.findViewById(buttonId);
       button.setIconResource(ViewIds.selectedIcon);
       button.setIconSize(dpToPx(activity, 24));
-      button.setIconGravity(2);
+      button.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
    }
 
    /**
@@ -210,7 +210,7 @@ public final class ThemeUtilsKt {
     */
    public static final void saveThemeAndRecreate(Activity activity, int selectedThemeIndex, AlertDialog dialog, View view) {
       dialog.dismiss();
-      SharedPreferences.Editor edit = activity.getSharedPreferences("Themes", 0).edit();
+      SharedPreferences.Editor edit = activity.getSharedPreferences("Themes", Context.MODE_PRIVATE).edit();
       edit.putInt("theme", selectedThemeIndex);
       edit.apply();
       activity.recreate();
@@ -219,25 +219,24 @@ public final class ThemeUtilsKt {
    public static final void shareApp(Activity activity) {
       // The activity's visible content is captured and shared as an image along with the store
       // link.
-      View contentView = activity.getWindow().getDecorView().findViewById(16908290);
-      MainActivity.Companion companion = MainActivity.Companion;
-      File imageFile = saveBitmapToFile(activity, companion.captureView(contentView));
+      View contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+      File imageFile = saveBitmapToFile(activity, MainActivity.Companion.captureView(contentView));
       Intent intent = new Intent();
-      intent.setAction("android.intent.action.SEND");
-      intent.setFlags(1);
+      intent.setAction(Intent.ACTION_SEND);
+      intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       intent.setType("image/*");
 
       try {
          // The authority must match the one the FileProvider is registered under, or getUriForFile
          // throws and the catch below takes over.
          Uri fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", imageFile);
-         intent.putExtra("android.intent.extra.SUBJECT", activity.getString(StringIds2.shareSubject));
-         intent.putExtra("android.intent.extra.TEXT", "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
-         intent.putExtra("android.intent.extra.STREAM", fileUri);
+         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(StringIds2.shareSubject));
+         intent.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+         intent.putExtra(Intent.EXTRA_STREAM, fileUri);
          activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
       } catch (Exception e) {
          Log.d("ec", e.toString());
-         Toast.makeText(activity.getApplicationContext(), "No App Available", 0).show();
+         Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
       }
    }
 

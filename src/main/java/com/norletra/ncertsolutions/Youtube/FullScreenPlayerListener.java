@@ -23,7 +23,7 @@ public final class FullScreenPlayerListener extends AbstractYouTubePlayerListene
     */
    @Override
    public void onReady(YouTubePlayer player) {
-      this.indicator.setVisibility(8);
+      this.indicator.setVisibility(View.GONE);
       FullScreenYoutube.setPlayerReady(this.youtube, true);
       FullScreenYoutube.setPlayer(this.youtube, player);
       String videoId = FullScreenYoutube.getVideoId(this.youtube);
@@ -31,7 +31,6 @@ public final class FullScreenPlayerListener extends AbstractYouTubePlayerListene
          player.loadVideo(videoId, 0.0F);
       }
 
-      View view = FullScreenYoutube.getPlayerView(this.youtube);
-      view.setVisibility(0);
+      FullScreenYoutube.getPlayerView(this.youtube).setVisibility(View.VISIBLE);
    }
 }

@@ -1,12 +1,15 @@
 package com.norletra.ncertsolutions.Youtube;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Lifecycle;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -61,23 +64,22 @@ public final class FullScreenYoutube extends AppCompatActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.getDelegate().setLocalNightMode(2);
+      this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
       // Window features must be requested before setContentView, which is called next.
-      this.requestWindowFeature(1);
-      this.getWindow().setFlags(1024, 1024);
+      this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(LayoutIds2.activityFullScreenYoutube);
       this.videoId = this.getIntent().getStringExtra(StringDecoder.decode(8151130507391297422L));
    }
 
    private final void initPlayer() {
-      this.playerView = (YouTubePlayerView)this.findViewById(ViewIds2.youtubePlayerView);
-      FrameLayout fullScreenContainer = (FrameLayout)this.findViewById(ViewIds2.fullScreenContainer);
-      CircularProgressIndicator loader = (CircularProgressIndicator)this.findViewById(ViewIds2.progressIndicator);
-      loader.setVisibility(0);
-      Lifecycle lifecycle = this.getLifecycle();
-      lifecycle.addObserver(this.playerView);
+      this.playerView = this.findViewById(ViewIds2.youtubePlayerView);
+      FrameLayout fullScreenContainer = this.findViewById(ViewIds2.fullScreenContainer);
+      CircularProgressIndicator loader = this.findViewById(ViewIds2.progressIndicator);
+      loader.setVisibility(View.VISIBLE);
+      this.getLifecycle().addObserver(this.playerView);
       // Hidden until the player reports it is ready
-      this.playerView.setVisibility(8);
+      this.playerView.setVisibility(View.GONE);
       IFramePlayerOptions options = new IFramePlayerOptions.Builder().controls(1).fullscreen(1).build();
       // Automatic setup is off so the player is set up only by the explicit call below, with these
       // options.
@@ -86,12 +88,12 @@ public final class FullScreenYoutube extends AppCompatActivity {
          @Override
          public void onEnterFullscreen(View fullScreenView, Function0<Unit> exitFullScreen) {
             FullScreenYoutube.this.isFullScreen = true;
-            FullScreenYoutube.this.playerView.setVisibility(8);
-            fullScreenContainer.setVisibility(0);
+            FullScreenYoutube.this.playerView.setVisibility(View.GONE);
+            fullScreenContainer.setVisibility(View.VISIBLE);
             fullScreenContainer.addView(fullScreenView);
-            // Orientation is requested only when it differs from the current request.
-            if (FullScreenYoutube.this.getRequestedOrientation() != 0) {
-               FullScreenYoutube.this.setRequestedOrientation(6);
+            // Sensor landscape is requested unless plain landscape is the current request.
+            if (FullScreenYoutube.this.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+               FullScreenYoutube.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
 
          }
@@ -99,12 +101,12 @@ public final class FullScreenYoutube extends AppCompatActivity {
          @Override
          public void onExitFullscreen() {
             FullScreenYoutube.this.isFullScreen = false;
-            FullScreenYoutube.this.playerView.setVisibility(0);
-            fullScreenContainer.setVisibility(8);
+            FullScreenYoutube.this.playerView.setVisibility(View.VISIBLE);
+            fullScreenContainer.setVisibility(View.GONE);
             fullScreenContainer.removeAllViews();
-            if (FullScreenYoutube.this.getRequestedOrientation() != 4) {
-               FullScreenYoutube.this.setRequestedOrientation(12);
-               FullScreenYoutube.this.setRequestedOrientation(4);
+            if (FullScreenYoutube.this.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_SENSOR) {
+               FullScreenYoutube.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+               FullScreenYoutube.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
             }
 
          }
@@ -146,13 +148,13 @@ public final class FullScreenYoutube extends AppCompatActivity {
       // set here too, so a later rotation to the same orientation does not toggle again.
       if (this.isPlayerReady) {
          switch (newConfig.orientation) {
-            case 1:
+            case Configuration.ORIENTATION_PORTRAIT:
                if (this.isFullScreen) {
                   this.player.toggleFullscreen();
                   this.isFullScreen = false;
                }
                break;
-            case 2:
+            case Configuration.ORIENTATION_LANDSCAPE:
                if (!this.isFullScreen) {
                   this.player.toggleFullscreen();
                   this.isFullScreen = true;

@@ -43,6 +43,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
+import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -422,7 +423,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                     if (doneBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136176748128142L));
                     }
-                    doneBinding.loadingView.setVisibility(4);
+                    doneBinding.loadingView.setVisibility(View.INVISIBLE);
                     return Unit.INSTANCE;
                 }
                 // The loading indicator is hidden whether or not loading failed
@@ -436,14 +437,14 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                     if (failedBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136082258847630L));
                     }
-                    failedBinding.loadingView.setVisibility(4);
+                    failedBinding.loadingView.setVisibility(View.INVISIBLE);
                     throw cause;
                 }
                 final ActivityBinding errorBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136116618585998L));
                 }
-                errorBinding.loadingView.setVisibility(4);
+                errorBinding.loadingView.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
             }
 
@@ -459,7 +460,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     public void onCreate(final Bundle bundle) {
         // Applied before super.onCreate so that the chosen theme is in place when the views are
         // inflated.
-        AppSetup.applyTheme(this, this.getSharedPreferences(StringDecoder.decode(8151133827401017230L), 0).getInt(StringDecoder.decode(8151133797336246158L), 0));
+        AppSetup.applyTheme(this, this.getSharedPreferences(StringDecoder.decode(8151133827401017230L), Context.MODE_PRIVATE).getInt(StringDecoder.decode(8151133797336246158L), 0));
         super.onCreate(bundle);
         final ActivityBinding inflatedBinding = ActivityBinding.inflate(this.getLayoutInflater());
         this.binding = inflatedBinding;
@@ -485,7 +486,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             else {
                 activityBinding = binding2;
             }
-            activityBinding.loadingView.setVisibility(4);
+            activityBinding.loadingView.setVisibility(View.INVISIBLE);
             this.setupInsets();
         }
     }

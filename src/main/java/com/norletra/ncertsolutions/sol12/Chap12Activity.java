@@ -740,9 +740,8 @@ public class Chap12Activity extends AppCompatActivity {
     }
 
     private void showToast( Exception e) {
-        // A duration of 0 is Toast.LENGTH_SHORT. The application context keeps the toast
-        // independent of this activity's window.
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        // The application context keeps the toast independent of this activity's window.
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -776,7 +775,7 @@ public class Chap12Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The saved theme defaults to 0 when none is stored. It is applied before super.onCreate
         // and inflation so the inflated views use it.
-        int theme = getSharedPreferences("Themes", 0).getInt("theme", 0);
+        int theme = getSharedPreferences("Themes", MODE_PRIVATE).getInt("theme", 0);
         AppSetup.applyTheme(this, theme);
         super.onCreate(savedInstanceState);
         binding = ActivityChapterBinding.inflate(getLayoutInflater());
