@@ -1,12 +1,10 @@
 package app.items;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import model.ListItem;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import strings.StringDecoder;
 
@@ -78,27 +76,24 @@ public final class ItemListPopulator {
         // len is read once, after all adds. This is correct only because the loop body never adds
         // or removes items. Any removal inside the loop would make data.get(i) run past the end.
         for (int len = data.size(); i < len; i++) {
-            // item, data.get(i) and listItem all refer to the same element. All three setters
-            // below change that one item.
+            // item and data.get(i) refer to the same element. All three setters below change that
+            // one item.
             final ListItem item = data.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // The single argument is the one-based position i + 1. The first item gets 1, and the
-            // 16th item of an empty list gets 16. Arrays.copyOf with length 1 passes exactly that
-            // one value to the format. String.format without a Locale uses the default format
+            // 16th item of an empty list gets 16. String.format without a Locale uses the default format
             // locale, so the way the number is written can follow it.
-            String format = String.format(StringDecoder.decode(8151120375563446158L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format = String.format(StringDecoder.decode(8151120375563446158L), i + 1);
             // String.format returns a new String, so this check passes whenever formatting itself
             // succeeds. A bad format string would throw from String.format before reaching here.
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151120341203707790L));
             item.setTitle(format);
             // Every item in the list gets the same common label, whatever batch it came from.
             data.get(i).setFolderPath(StringDecoder.decode(8151120289664100238L));
-            ListItem listItem = data.get(i);
             // The detail text uses the same one-based number as the label, so the two always match
             // for an item. Both are fixed now and do not change when items are removed later.
-            String format2 = String.format(StringDecoder.decode(8151120208059721614L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format2 = String.format(StringDecoder.decode(8151120208059721614L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151120169405015950L));
-            listItem.setFileName(format2);
+            item.setFileName(format2);
         }
         // The removal happens after numbering, so the labels keep a gap. On an empty list, 16
         // items numbered 1 to 16 shrink to 15 items, labelled 1 to 10 and 12 to 16. Index 10
@@ -191,18 +186,16 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1, so it runs from 1 to data.size().
-            String format = String.format(StringDecoder.decode(8151121848737228686L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format = String.format(StringDecoder.decode(8151121848737228686L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151121814377490318L));
             item.setTitle(format);
             // The common label replaces whatever common label an item already had.
             data.get(i).setFolderPath(StringDecoder.decode(8151121762837882766L));
-            ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
-            String format2 = String.format(StringDecoder.decode(8151121702708340622L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format2 = String.format(StringDecoder.decode(8151121702708340622L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151121664053634958L));
-            listItem.setFileName(format2);
+            item.setFileName(format2);
         }
     }
 
@@ -287,18 +280,16 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
-            String format = String.format(StringDecoder.decode(8151125134387210126L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format = String.format(StringDecoder.decode(8151125134387210126L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151125100027471758L));
             item.setTitle(format);
             // Every item in the list ends up with this method's common label.
             data.get(i).setFolderPath(StringDecoder.decode(8151125048487864206L));
-            ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
-            String format2 = String.format(StringDecoder.decode(8151124992653289358L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format2 = String.format(StringDecoder.decode(8151124992653289358L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151124953998583694L));
-            listItem.setFileName(format2);
+            item.setFileName(format2);
         }
     }
 
@@ -369,18 +360,16 @@ public final class ItemListPopulator {
         // length would run past the end.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
-            String format = String.format(StringDecoder.decode(8151111996082251662L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format = String.format(StringDecoder.decode(8151111996082251662L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151111961722513294L));
             item.setTitle(format);
             // Every item in the list ends up with this method's common label.
             data.get(i).setFolderPath(StringDecoder.decode(8151111910182905742L));
-            ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
-            String format2 = String.format(StringDecoder.decode(8151111893003036558L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format2 = String.format(StringDecoder.decode(8151111893003036558L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151111854348330894L));
-            listItem.setFileName(format2);
+            item.setFileName(format2);
         }
         // The first removal takes the item at index 22 of the whole list. That is the 23rd item,
         // labelled 23 on an empty start. The list has at least 25 items, so this index exists.
@@ -456,18 +445,16 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
-            String format = String.format(StringDecoder.decode(8151114693321713550L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format = String.format(StringDecoder.decode(8151114693321713550L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151114658961975182L));
             item.setTitle(format);
             // Every item in the list ends up with this method's common label.
             data.get(i).setFolderPath(StringDecoder.decode(8151114607422367630L));
-            ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
-            String format2 = String.format(StringDecoder.decode(8151114590242498446L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format2 = String.format(StringDecoder.decode(8151114590242498446L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151114551587792782L));
-            listItem.setFileName(format2);
+            item.setFileName(format2);
         }
     }
 
@@ -535,18 +522,16 @@ public final class ItemListPopulator {
         // len is fixed after the adds. The loop must not add or remove items.
         for (int len = data.size(); i < len; i++) {
             final ListItem item = data.get(i);
-            StringCompanionObject defaults = StringCompanionObject.INSTANCE;
             // Label number = index + 1.
-            String format = String.format(StringDecoder.decode(8151117119978235790L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format = String.format(StringDecoder.decode(8151117119978235790L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(8151117085618497422L));
             item.setTitle(format);
             // Every item in the list ends up with this method's common label.
             data.get(i).setFolderPath(StringDecoder.decode(8151117034078889870L));
-            ListItem listItem = data.get(i);
             // The detail number always equals the label number of the same item.
-            String format2 = String.format(StringDecoder.decode(8151116956769478542L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
+            String format2 = String.format(StringDecoder.decode(8151116956769478542L), i + 1);
             Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(8151116918114772878L));
-            listItem.setFileName(format2);
+            item.setFileName(format2);
         }
     }
 }

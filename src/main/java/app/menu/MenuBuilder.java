@@ -1,7 +1,6 @@
 package app.menu;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import model.ListItem;
 import strings.StringDecoder;
@@ -39,11 +38,11 @@ public final class MenuBuilder {
         int n = items.size();
         for (int i = 0; i < n; ++i) {
             // Numbers are 1-based: index 0 is shown as 1, so six items read 1 to 6.
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151192651273103246L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151192651273103246L), i + 1));
             // Every item in the group gets the same key. Nothing here tells items apart except the
             // numbered title and subtitle.
             items.get(i).setFolderPath(StringDecoder.decode(8151192565373757326L));
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151192457999574926L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151192457999574926L), i + 1));
         }
     }
 
@@ -59,9 +58,9 @@ public final class MenuBuilder {
         items.add(new ListItem(StringDecoder.decode(8151193828094142350L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, null, 65534, null));
         int n = items.size();
         for (int i = 0; i < n; ++i) {
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151193690655188878L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151193690655188878L), i + 1));
             items.get(i).setFolderPath(StringDecoder.decode(8151193604755842958L));
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151193497381660558L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151193497381660558L), i + 1));
         }
     }
 
@@ -85,9 +84,9 @@ public final class MenuBuilder {
         items.add(new ListItem(StringDecoder.decode(8151199106608949134L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, null, 65534, null));
         int n = items.size();
         for (int i = 0; i < n; ++i) {
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151199055069341582L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151199055069341582L), i + 1));
             items.get(i).setFolderPath(StringDecoder.decode(8151198969169995662L));
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151198870385747854L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151198870385747854L), i + 1));
         }
     }
 
@@ -104,9 +103,9 @@ public final class MenuBuilder {
         items.add(new ListItem(StringDecoder.decode(8151201425891288974L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, FourthFifthGroupValues.INSTANCE.getItem6Values(), 32766, null));
         int n = items.size();
         for (int i = 0; i < n; ++i) {
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151201305632204686L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151201305632204686L), i + 1));
             items.get(i).setFolderPath(StringDecoder.decode(8151201219732858766L));
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151201155308349326L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151201155308349326L), i + 1));
         }
     }
 
@@ -126,10 +125,10 @@ public final class MenuBuilder {
         // the fourth group means changing the 7 offset below.
         int n = items.size();
         for (int i = 0; i < n; ++i) {
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151200480998483854L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151200480998483854L), i + 1));
             items.get(i).setFolderPath(StringDecoder.decode(8151200395099137934L));
             // numbering continues after the fourth group's six items
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151200330674628494L), Arrays.copyOf(new Object[]{i + 7}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151200330674628494L), i + 7));
         }
     }
 
@@ -154,9 +153,9 @@ public final class MenuBuilder {
         items.add(new ListItem(StringDecoder.decode(8151194944785639310L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, null, 65534, null));
         int n = items.size();
         for (int i = 0; i < n; ++i) {
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151194850296358798L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151194850296358798L), i + 1));
             items.get(i).setFolderPath(StringDecoder.decode(8151194764397012878L));
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151194678497666958L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151194678497666958L), i + 1));
         }
     }
 
@@ -177,10 +176,10 @@ public final class MenuBuilder {
         // size means changing the 9 offset below.
         int n = items.size();
         for (int i = 0; i < n; ++i) {
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151196804506478478L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151196804506478478L), i + 1));
             items.get(i).setFolderPath(StringDecoder.decode(8151196718607132558L));
             // numbering continues after the eighth group's eight items
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151196641297721230L), Arrays.copyOf(new Object[]{i + 9}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151196641297721230L), i + 9));
         }
     }
 
@@ -199,9 +198,9 @@ public final class MenuBuilder {
         items.add(new ListItem(StringDecoder.decode(8151197968442615694L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, SeventhEighthGroupValues.INSTANCE.getItem8Values(), 32766, null));
         int n = items.size();
         for (int i = 0; i < n; ++i) {
-            items.get(i).setTitle(String.format(StringDecoder.decode(8151197873953335182L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setTitle(String.format(StringDecoder.decode(8151197873953335182L), i + 1));
             items.get(i).setFolderPath(StringDecoder.decode(8151197788053989262L));
-            items.get(i).setFileName(String.format(StringDecoder.decode(8151197710744577934L), Arrays.copyOf(new Object[]{i + 1}, 1)));
+            items.get(i).setFileName(String.format(StringDecoder.decode(8151197710744577934L), i + 1));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.presets;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import model.ListItem;
 
@@ -61,19 +60,14 @@ public final class PresetLists {
         // list before the call also get their title, tag and subtitle replaced, numbered by their
         // position.
         while (i < size) {
-            ListItem listItem = arrayList.get(i);
             // The decoded pattern must take exactly one integer argument, or String.format throws
-            // at runtime. Arrays.copyOf with length 1 passes the same single boxed value.
-            // String.format uses the default locale, so the digits may follow it.
-            String format = String.format(StringDecoder.decode(8151216265003296654L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setTitle(format);
+            // at runtime. String.format uses the default locale, so the digits may follow it.
+            arrayList.get(i).setTitle(String.format(StringDecoder.decode(8151216265003296654L), i + 1));
             // Every item in the list gets the same tag, whichever call added it.
             arrayList.get(i).setFolderPath(StringDecoder.decode(8151216179103950734L));
-            ListItem listItem2 = arrayList.get(i);
             // Subtitles here use the same 1-based index as the title. For the fourth item, i is 3
             // and both get the number 4.
-            String format2 = String.format(StringDecoder.decode(8151216093204604814L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setFileName(format2);
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(8151216093204604814L), i + 1));
             i++;
         }
     }
@@ -117,17 +111,13 @@ public final class PresetLists {
         // The loop covers every item in the list, not just the 25 added here, so items already in
         // the list are retitled, retagged and renumbered by their position.
         while (i < size) {
-            ListItem listItem = arrayList.get(i);
             // Titles in this set still start at 1, while the subtitles below are offset.
-            String format = String.format(StringDecoder.decode(8151213331540633486L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setTitle(format);
+            arrayList.get(i).setTitle(String.format(StringDecoder.decode(8151213331540633486L), i + 1));
             // Every item in the list gets this one tag, including items that were there before
             // this call.
             arrayList.get(i).setFolderPath(StringDecoder.decode(8151213245641287566L));
-            ListItem listItem2 = arrayList.get(i);
             // Subtitles of this set are numbered from 23 on.
-            String format2 = String.format(StringDecoder.decode(8151213159741941646L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 23)}, 1));
-            listItem2.setFileName(format2);
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(8151213159741941646L), i + 23));
             i++;
         }
     }
@@ -186,16 +176,12 @@ public final class PresetLists {
         // The loop covers every item in the list, not just the 40 added here, so items already in
         // the list are also overwritten and numbered by position.
         while (i < size) {
-            ListItem listItem = arrayList.get(i);
-            String format = String.format(StringDecoder.decode(8151207554809620366L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem.setTitle(format);
+            arrayList.get(i).setTitle(String.format(StringDecoder.decode(8151207554809620366L), i + 1));
             // Every item in the list gets this one tag, including earlier items.
             arrayList.get(i).setFolderPath(StringDecoder.decode(8151207468910274446L));
-            ListItem listItem2 = arrayList.get(i);
             // Like addFirstSet, and unlike addSecondSet, subtitles here start at 1. With an empty
             // list they run from 1 to 40.
-            String format2 = String.format(StringDecoder.decode(8151207421665634190L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            listItem2.setFileName(format2);
+            arrayList.get(i).setFileName(String.format(StringDecoder.decode(8151207421665634190L), i + 1));
             i++;
         }
     }
