@@ -61,31 +61,28 @@ public final class SolutionsListFragment extends Fragment {
         // This path only runs for first-tab clicks. The item opens after the ad is dismissed
         // instead of right away.
         if (this.interstitialAd != null) {
-            if (this.interstitialAd != null) {
-                InterstitialAd loadedAd = this.interstitialAd;
-                // The callback is set before show() so that dismissal is caught and can open the
-                // item.
-                loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        launchItem(SolutionsListFragment.this, view, position);
-                    }
+            // The callback is set before show() so that dismissal is caught and can open the
+            // item.
+            this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    launchItem(SolutionsListFragment.this, view, position);
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // Clearing the field here means the same ad is never shown twice. The next
-                        // click opens the item directly and starts a new load.
-                        setInterstitialAd(SolutionsListFragment.this, null);
-                    }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // Clearing the field here means the same ad is never shown twice. The next
+                    // click opens the item directly and starts a new load.
+                    setInterstitialAd(SolutionsListFragment.this, null);
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // An ad that cannot show is dropped, and the item opens as with no ad.
-                        setInterstitialAd(SolutionsListFragment.this, null);
-                        launchItem(SolutionsListFragment.this, view, position);
-                    }
-                });
-            }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that cannot show is dropped, and the item opens as with no ad.
+                    setInterstitialAd(SolutionsListFragment.this, null);
+                    launchItem(SolutionsListFragment.this, view, position);
+                }
+            });
             InterstitialAd currentAd = this.interstitialAd;
             if (currentAd != null) {
                 // context is the host set in onAttach; show() needs an Activity.
@@ -95,9 +92,7 @@ public final class SolutionsListFragment extends Fragment {
             // With no ad ready, the item opens at once and a load then starts, so an ad may be
             // ready for the next click.
             startItemActivity(view, position);
-            if (this.interstitialAd == null) {
-                loadInterstitialAd();
-            }
+            loadInterstitialAd();
         }
     }
 
@@ -110,46 +105,46 @@ public final class SolutionsListFragment extends Fragment {
     private void startItemActivity(View view, int position) {
         switch (tabType) {
             case 0:
-                Intent intent0 = new Intent(context, Solutions12Activity.class);
-                intent0.putExtra("color", items.get(position).getColor());
-                intent0.putExtra("position", position);
-                intent0.putExtra("positionoftab", tabType);
-                intent0.putExtra("positioninsideTab", inside_tabPosition);
-                intent0.putExtra("modelname", items.get(position).getModelName());
-                startActivity(intent0);
+                Intent solutionsIntent = new Intent(context, Solutions12Activity.class);
+                solutionsIntent.putExtra("color", items.get(position).getColor());
+                solutionsIntent.putExtra("position", position);
+                solutionsIntent.putExtra("positionoftab", tabType);
+                solutionsIntent.putExtra("positioninsideTab", inside_tabPosition);
+                solutionsIntent.putExtra("modelname", items.get(position).getModelName());
+                startActivity(solutionsIntent);
                 break;
 
             case 2:
-                Intent intent2 = new Intent(context, Rd_sharmaActivity.class);
-                intent2.putExtra("color", items.get(position).getColor());
-                intent2.putExtra("position", position);
+                Intent rdSharmaIntent = new Intent(context, Rd_sharmaActivity.class);
+                rdSharmaIntent.putExtra("color", items.get(position).getColor());
+                rdSharmaIntent.putExtra("position", position);
                 // For this tab, both position extras carry inside_tabPosition.
-                intent2.putExtra("positionoftab", inside_tabPosition);
-                intent2.putExtra("positioninsideTab", inside_tabPosition);
-                intent2.putExtra("modelname", items.get(position).getModelName());
-                startActivity(intent2);
+                rdSharmaIntent.putExtra("positionoftab", inside_tabPosition);
+                rdSharmaIntent.putExtra("positioninsideTab", inside_tabPosition);
+                rdSharmaIntent.putExtra("modelname", items.get(position).getModelName());
+                startActivity(rdSharmaIntent);
                 break;
 
             case 4:
-                Intent hcIntent = new Intent(context, Hc_vermaActivity.class);
-                hcIntent.putExtra("color", items.get(position).getColor());
-                hcIntent.putExtra("position", position);
+                Intent hcVermaIntent = new Intent(context, Hc_vermaActivity.class);
+                hcVermaIntent.putExtra("color", items.get(position).getColor());
+                hcVermaIntent.putExtra("position", position);
                 // The tab extra here is the constant 4, which equals tabType in this case.
-                hcIntent.putExtra("positionoftab", 4);
-                hcIntent.putExtra("positioninsideTab", inside_tabPosition);
-                hcIntent.putExtra("modelname", items.get(position).getModelName());
-                startActivity(hcIntent);
+                hcVermaIntent.putExtra("positionoftab", 4);
+                hcVermaIntent.putExtra("positioninsideTab", inside_tabPosition);
+                hcVermaIntent.putExtra("modelname", items.get(position).getModelName());
+                startActivity(hcVermaIntent);
                 break;
 
             case 5:
-                Intent intent3 = new Intent(context, Exemplar12Activity.class);
-                intent3.putExtra("color", items.get(position).getColor());
-                intent3.putExtra("position", position);
+                Intent exemplarIntent = new Intent(context, Exemplar12Activity.class);
+                exemplarIntent.putExtra("color", items.get(position).getColor());
+                exemplarIntent.putExtra("position", position);
                 // Both position extras are fixed at 0 for this tab.
-                intent3.putExtra("positionoftab", 0);
-                intent3.putExtra("positioninsideTab", 0);
-                intent3.putExtra("modelname", items.get(position).getModelName());
-                startActivity(intent3);
+                exemplarIntent.putExtra("positionoftab", 0);
+                exemplarIntent.putExtra("positioninsideTab", 0);
+                exemplarIntent.putExtra("modelname", items.get(position).getModelName());
+                startActivity(exemplarIntent);
                 break;
             default:
                 break;
@@ -181,7 +176,6 @@ public final class SolutionsListFragment extends Fragment {
      * onCreateView must have read the arguments before this runs.
      */
     private void setupRecyclerView(View view) {
-        ArrayList<BookModel> arrayList = this.items;
         SolutionAdapter.ItemClickListener itemClickListener = new SolutionAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
@@ -193,15 +187,14 @@ public final class SolutionsListFragment extends Fragment {
                 }
             }
         };
-        setMainAdapter(new SolutionAdapter(arrayList, this.context, itemClickListener));
+        setMainAdapter(new SolutionAdapter(this.items, this.context, itemClickListener));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 2);
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setLayoutManager(gridLayoutManager);
         getBinding().recyclerView.setAdapter(getMainAdapter());
         // The list outlives the view, so a rebuilt view starts it again.
         this.items.clear();
-        int tab = this.tabType;
-        switch (tab) {
+        switch (this.tabType) {
             case 0:
                 // Inner position 1 loads set three and position 2 loads set two. The other
                 // positions follow their names. Positions above 9 add nothing.
@@ -291,37 +284,29 @@ public final class SolutionsListFragment extends Fragment {
      * Adds eight entries in this order. The order fixes each entry's position index.
      */
     private void populateListSetTwo() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.setTwoTitle1);
-        arrayList.add(new BookModel(string, ViewIds.setTwoColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.setTwoColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.setTwoTitle2);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor7, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor7, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.setTwoTitle3);
-        arrayList3.add(new BookModel(string3, ViewIds.setTwoColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.setTwoColor2, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.setTwoTitle4);
-        arrayList4.add(new BookModel(string4, ViewIds.setTwoColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.setTwoColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList5 = this.items;
         String string5 = getString(StringIds2.sharedTitle4);
-        arrayList5.add(new BookModel(string5, ViewIds.sharedColor4, 0, null, null, 28, null));
+        items.add(new BookModel(string5, ViewIds.sharedColor4, 0, null, null, 28, null));
 
-        ArrayList arrayList6 = this.items;
         String string6 = getString(StringIds2.sharedTitle3);
-        arrayList6.add(new BookModel(string6, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string6, ViewIds.sharedColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList7 = this.items;
         String string7 = getString(StringIds2.setTwoTitle5);
-        arrayList7.add(new BookModel(string7, ViewIds.setTwoColor4, 0, null, null, 28, null));
+        items.add(new BookModel(string7, ViewIds.setTwoColor4, 0, null, null, 28, null));
 
-        ArrayList arrayList8 = this.items;
         String string8 = getString(StringIds2.sharedTitle2);
-        arrayList8.add(new BookModel(string8, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string8, ViewIds.sharedColor2, 0, null, null, 28, null));
     }
 
     /**
@@ -329,66 +314,52 @@ public final class SolutionsListFragment extends Fragment {
      * order.
      */
     private void populateListSetOne() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.setOneTitle1);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.setOneTitle2);
-        arrayList3.add(new BookModel(string3, ViewIds.setOneColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.setOneColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.setOneTitle3);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor8, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor8, 0, null, null, 28, null));
 
-        ArrayList arrayList5 = this.items;
         String string5 = getString(StringIds2.sharedTitle4);
-        arrayList5.add(new BookModel(string5, ViewIds.sharedColor4, 0, null, null, 28, null));
+        items.add(new BookModel(string5, ViewIds.sharedColor4, 0, null, null, 28, null));
 
-        ArrayList arrayList6 = this.items;
         String string6 = getString(StringIds2.sharedTitle3);
-        arrayList6.add(new BookModel(string6, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string6, ViewIds.sharedColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList7 = this.items;
         String string7 = getString(StringIds2.sharedTitle2);
-        arrayList7.add(new BookModel(string7, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string7, ViewIds.sharedColor2, 0, null, null, 28, null));
 
-        ArrayList arrayList8 = this.items;
         String string8 = getString(StringIds2.setOneTitle4);
-        arrayList8.add(new BookModel(string8, ViewIds.setOneColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string8, ViewIds.setOneColor2, 0, null, null, 28, null));
     }
 
     /**
      * Adds six entries in this order.
      */
     private void populateListSetThree() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.setThreeTitle1);
-        arrayList2.add(new BookModel(string2, ViewIds.setThreeColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.setThreeColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.setThreeTitle2);
-        arrayList3.add(new BookModel(string3, ViewIds.setThreeColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.setThreeColor2, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle4);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor4, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor4, 0, null, null, 28, null));
 
-        ArrayList arrayList5 = this.items;
         String string5 = getString(StringIds2.sharedTitle3);
-        arrayList5.add(new BookModel(string5, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string5, ViewIds.sharedColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList6 = this.items;
         String string6 = getString(StringIds2.sharedTitle2);
-        arrayList6.add(new BookModel(string6, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string6, ViewIds.sharedColor2, 0, null, null, 28, null));
     }
 
     /**
@@ -396,57 +367,45 @@ public final class SolutionsListFragment extends Fragment {
      * must be edited separately.
      */
     private void populateListSetTen() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle5);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor5, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor5, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.sharedTitle2);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor2, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.sharedTitle1);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle3);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor3, 0, null, null, 28, null));
     }
 
     private void populateListSetNine() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle5);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor5, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor5, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.sharedTitle2);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor2, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.sharedTitle1);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle3);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor3, 0, null, null, 28, null));
     }
 
     private void populateListSetEight() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle5);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor5, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor5, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.sharedTitle2);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor2, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.sharedTitle1);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle3);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor3, 0, null, null, 28, null));
     }
 
     /**
@@ -454,112 +413,88 @@ public final class SolutionsListFragment extends Fragment {
      * one does not change the others.
      */
     private void populateListSetSeven() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.sharedTitle6);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.sharedTitle3);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle7);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
 
-        ArrayList arrayList5 = this.items;
         String string5 = getString(StringIds2.sharedTitle2);
-        arrayList5.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
     }
 
     private void populateListSetSix() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.sharedTitle6);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.sharedTitle3);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle7);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
 
-        ArrayList arrayList5 = this.items;
         String string5 = getString(StringIds2.sharedTitle2);
-        arrayList5.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
     }
 
     private void populateListSetFive() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.sharedTitle6);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.sharedTitle3);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle7);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
 
-        ArrayList arrayList5 = this.items;
         String string5 = getString(StringIds2.sharedTitle2);
-        arrayList5.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
     }
 
     private void populateListSetFour() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.sharedTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.sharedTitle6);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.sharedTitle3);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.sharedTitle7);
-        arrayList4.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.sharedColor7, 0, null, null, 28, null));
 
-        ArrayList arrayList5 = this.items;
         String string5 = getString(StringIds2.sharedTitle2);
-        arrayList5.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string5, ViewIds.sharedColor2, 0, null, null, 28, null));
     }
 
     /**
      * Adds four entries, each with its own title and colour.
      */
     private void populateListTabFive() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.tabFiveTitle1);
-        arrayList.add(new BookModel(string, ViewIds.tabFiveColor1, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.tabFiveColor1, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.tabFiveTitle2);
-        arrayList2.add(new BookModel(string2, ViewIds.tabFiveColor2, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.tabFiveColor2, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.tabFiveTitle3);
-        arrayList3.add(new BookModel(string3, ViewIds.tabFiveColor3, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.tabFiveColor3, 0, null, null, 28, null));
 
-        ArrayList arrayList4 = this.items;
         String string4 = getString(StringIds2.tabFiveTitle4);
-        arrayList4.add(new BookModel(string4, ViewIds.tabFiveColor4, 0, null, null, 28, null));
+        items.add(new BookModel(string4, ViewIds.tabFiveColor4, 0, null, null, 28, null));
     }
 
     private void populateListTabSix() {
@@ -573,30 +508,25 @@ public final class SolutionsListFragment extends Fragment {
      * Tab 3, inner position 0. Adds three entries.
      */
     private void populateListTabSeven() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.tabSevenTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor9, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor9, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.tabSevenTitle2);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor8, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor8, 0, null, null, 28, null));
 
-        ArrayList arrayList3 = this.items;
         String string3 = getString(StringIds2.tabSevenTitle3);
-        arrayList3.add(new BookModel(string3, ViewIds.sharedColor6, 0, null, null, 28, null));
+        items.add(new BookModel(string3, ViewIds.sharedColor6, 0, null, null, 28, null));
     }
 
     /**
      * Tab 3, inner position 1. Adds two entries.
      */
     private void populateListTabEight() {
-        ArrayList arrayList = this.items;
         String string = getString(StringIds2.tabEightTitle1);
-        arrayList.add(new BookModel(string, ViewIds.sharedColor9, 0, null, null, 28, null));
+        items.add(new BookModel(string, ViewIds.sharedColor9, 0, null, null, 28, null));
 
-        ArrayList arrayList2 = this.items;
         String string2 = getString(StringIds2.tabEightTitle2);
-        arrayList2.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
+        items.add(new BookModel(string2, ViewIds.sharedColor6, 0, null, null, 28, null));
     }
 
     public final SolutionAdapter getMainAdapter() {
