@@ -290,16 +290,14 @@ public class Chap12Activity extends AppCompatActivity {
         // duplicates. The entries are chosen by subTabIndex, then tabIndex, then itemIndex. Any
         // combination not listed below leaves the list empty.
         if (solutions.isEmpty()) {
-            // The local named subtab holds tabIndex. The outer branch is chosen by subTabIndex
-            // ("positioninsideTab"), the inner switch by tabIndex ("positionoftab").
+            // The outer branch is chosen by subTabIndex ("positioninsideTab"), the inner switch by
+            // tabIndex ("positionoftab").
             if (populateBookList(solutions)) {
                 // A book activity has filled the list from its own extras.
             } else if (this.subTabIndex == 0) {
-                int subtab = tabIndex;
-                switch (subtab) {
+                switch (tabIndex) {
                     case 0: {
-                        int item = itemIndex;
-                        switch (item) {
+                        switch (itemIndex) {
                             case 0: {
                                 MenuBuilder.instance.addFirstGroup(solutions);
                                 break;
@@ -316,8 +314,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 1: {
-                        int item = itemIndex;
-                        switch (item) {
+                        switch (itemIndex) {
                             case 0: {
                                 MenuBuilder.instance.addFourthGroup(solutions);
                                 break;
@@ -334,8 +331,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 2: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateEightVideoEntries(solutions);
                                 break;
@@ -352,8 +348,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 3: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateNineEntries(solutions);
                                 break;
@@ -366,8 +361,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 4: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateSixteenVideoEntries(solutions);
                                 break;
@@ -385,8 +379,7 @@ public class Chap12Activity extends AppCompatActivity {
                     }
 
                     case 5: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateTenEntries(solutions);
                                 break;
@@ -403,8 +396,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 6: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
@@ -425,8 +417,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 7: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateEighteenEntries(solutions);
                                 break;
@@ -442,11 +433,9 @@ public class Chap12Activity extends AppCompatActivity {
 
             }
             else if (subTabIndex == 1) {
-                int subtab = tabIndex;
-                switch (subtab) {
+                switch (tabIndex) {
                     case 0: {
-                        int item = itemIndex;
-                        switch (item) {
+                        switch (itemIndex) {
                             case 0: {
                                 MenuBuilder.instance.addFirstGroup(solutions);
                                 break;
@@ -463,8 +452,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 1: {
-                        int item = itemIndex;
-                        switch (item) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateNineCheckedEntries(solutions);
                                 break;
@@ -477,8 +465,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 2: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 MenuBuilder.instance.addSeventhGroup(solutions);
                                 break;
@@ -491,8 +478,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 3: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateSixteenVideoEntries(solutions);
                                 break;
@@ -509,8 +495,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 4: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateTenEntries(solutions);
                                 break;
@@ -528,8 +513,7 @@ public class Chap12Activity extends AppCompatActivity {
                     }
 
                     case 5: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
@@ -553,11 +537,9 @@ public class Chap12Activity extends AppCompatActivity {
                 }
             }
             else if (subTabIndex == 2) {
-                int subtab = tabIndex;
-                switch (subtab) {
+                switch (tabIndex) {
                     case 0: {
-                        int item = itemIndex;
-                        switch (item) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateEightAltEntries(solutions);
                                 break;
@@ -574,8 +556,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 1: {
-                        int item = itemIndex;
-                        switch (item) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateSevenAltEntries(solutions);
                                 break;
@@ -588,8 +569,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 2: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateSixAltEntries(solutions);
                                 break;
@@ -602,8 +582,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 3: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateFourSpacedAltEntries(solutions);
                                 break;
@@ -612,8 +591,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 4: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateSixteenVideoEntries(solutions);
                                 break;
@@ -630,8 +608,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 5: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateTenEntries(solutions);
                                 break;
@@ -648,8 +625,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 6: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateFourEntries(solutions);
                                 break;
@@ -666,8 +642,7 @@ public class Chap12Activity extends AppCompatActivity {
                         break;
                     }
                     case 7: {
-                        int chap = itemIndex;
-                        switch (chap) {
+                        switch (itemIndex) {
                             case 0: {
                                 ChapterListBuilder.INSTANCE.populateFourteenNumberedEntries(solutions);
                                 break;
