@@ -2,7 +2,6 @@ package app.solutions;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,30 +52,28 @@ public final class ChapterGridFragment extends Fragment {
      * exists.
      */
     private BookListBinding getBinding() {
-        BookListBinding bookListBinding = binding;
-        return bookListBinding;
+        return binding;
     }
 
     private void setupRecyclerView(View view) {
-        ArrayList<BookModel> contentList = items;
         // The adapter gets this same list object, so the entries added further down are the ones
         // it shows. They are added in this same call, before the first layout pass, so no change
         // notification is sent.
         mainAdapter = new SolutionAdapter(
-                contentList,
+                items,
                 context,
                 new SolutionAdapter.ItemClickListener() {
                     @Override
-                    public void onItemClick(View itemView, int i, ImageView imageView, ArrayList<Integer> colorList) {
-                        // i indexes items, and every entry there had its activity class set below.
-                        Intent intent = new Intent(context, items.get(i).getActivityClass());
-                        intent.putExtra("color", items.get(i).getColor());
+                    public void onItemClick(View itemView, int clickedIndex, ImageView imageView, ArrayList<Integer> colorList) {
+                        // clickedIndex indexes items, and every entry there had its activity class set below.
+                        Intent intent = new Intent(context, items.get(clickedIndex).getActivityClass());
+                        intent.putExtra("color", items.get(clickedIndex).getColor());
                         intent.putExtra("positionoftab", position);
                         // Carries the tapped index, not this fragment's position field. The extra
                         // keys are the same strings used for this fragment's arguments.
-                        intent.putExtra("position", i);
+                        intent.putExtra("position", clickedIndex);
                         intent.putExtra("positioninsideTab", positionInsideTab);
-                        intent.putExtra("modelname", items.get(i).getModelName());
+                        intent.putExtra("modelname", items.get(clickedIndex).getModelName());
                         startActivity(intent);
                     }
                 }
@@ -95,9 +92,8 @@ public final class ChapterGridFragment extends Fragment {
             // The builder only appends, so without the isEmpty check a rebuilt view would double
             // every list. Inner tabs 1 and 2 reuse several inner tab 0 lists at shifted positions.
             // For example, inner tab 1 position 3 shows the inner tab 0 position 4 list.
-            int insideTab = positionInsideTab;
-            if (insideTab != 0) {
-                if (insideTab == 1) {
+            if (positionInsideTab != 0) {
+                if (positionInsideTab == 1) {
                     switch (position) {
                         case 0:
                             ChapterItemBuilder.INSTANCE.addInnerTab0Position0Items(context, items);
@@ -129,7 +125,7 @@ public final class ChapterGridFragment extends Fragment {
                         items.get(index).setActivityClass(Chap12Activity.class);
                     }
 
-                } else if (insideTab == 2) {
+                } else if (positionInsideTab == 2) {
                     switch (position) {
                         case 0:
                             ChapterItemBuilder.INSTANCE.addInnerTab2Position0Items(context, items);
@@ -221,15 +217,15 @@ public final class ChapterGridFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         setupRecyclerView(view);
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
 
         // getContext() is null when the fragment is not attached. In that case the ad view is left
         // as laid out.
-        Context requireContext = getContext();
-        if (requireContext != null) {
-            if (NetworkUtil.isNetworkAvailable(requireContext)) {
+        Context attachedContext = getContext();
+        if (attachedContext != null) {
+            if (NetworkUtil.isNetworkAvailable(attachedContext)) {
                 getBinding().adView.loadAd(new AdRequest.Builder().build());
             } else {
                 // Gone, so the banner takes no space when there is no network.
@@ -247,8 +243,8 @@ public final class ChapterGridFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = BookListBinding.inflate(layoutInflater, viewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = BookListBinding.inflate(inflater, container, false);
 
         ConstraintLayout root = getBinding().getRoot();
 
@@ -256,7 +252,7 @@ public final class ChapterGridFragment extends Fragment {
         // gives 0. With no arguments the fields keep their values, which are 0 on a new instance.
         // That selects outer tab 0, inner tab 0, position 0: the two-entry
         // addInnerTab0Position0Items list.
-        BaseBundle arguments = getArguments();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             positionOfTab = arguments.getInt("positionoftab", 0);
             position = arguments.getInt("position", 0);

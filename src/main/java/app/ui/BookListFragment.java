@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,8 +74,8 @@ public final class BookListFragment extends Fragment {
     /**
      * Static bridge so the anonymous click listener can reach the private launcher.
      */
-    public static void openSolutionActivityFor(BookListFragment bookListFragment, Class activityClass, int value) {
-        bookListFragment.openSolutionActivity(activityClass, value);
+    public static void openSolutionActivityFor(BookListFragment bookListFragment, Class activityClass, int position) {
+        bookListFragment.openSolutionActivity(activityClass, position);
     }
 
     public static final int getTabPosition(BookListFragment bookListFragment) {
@@ -84,33 +83,32 @@ public final class BookListFragment extends Fragment {
     }
 
     private void setupBookList(View view) {
-        ArrayList<BookModel> bookModels = this.bookModels;
         Context context = this.context;
         Intrinsics.checkNotNull(context);
         // The listener reads tabPosition at click time, not when it is built, so it sees the tab
         // that is set further down in this method.
         SolutionAdapter.ItemClickListener clickListener = new SolutionAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(View view, int value, ImageView image, ArrayList<Integer> colorList) {
+            public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(colorList, "colorlist");
                 // Tabs 0 and 3 both open InsideSolutions_Activity. Tabs 1, 5 and 7 have no case,
                 // so a tap there starts nothing.
                 switch (getTabPosition(BookListFragment.this)) {
                     case 2:
-                        openSolutionActivityFor(BookListFragment.this, Rd_sharmaActivity.class, value);
+                        openSolutionActivityFor(BookListFragment.this, Rd_sharmaActivity.class, position);
                         break;
                     case 3:
-                        openSolutionActivityFor(BookListFragment.this, InsideSolutions_Activity.class, value);
+                        openSolutionActivityFor(BookListFragment.this, InsideSolutions_Activity.class, position);
                         break;
                     case 4:
-                        openSolutionActivityFor(BookListFragment.this, Hc_vermaActivity.class, value);
+                        openSolutionActivityFor(BookListFragment.this, Hc_vermaActivity.class, position);
                         break;
                     case 6:
-                        openSolutionActivityFor(BookListFragment.this, Ts_grewalActivity.class, value);
+                        openSolutionActivityFor(BookListFragment.this, Ts_grewalActivity.class, position);
                         break;
                     case 0:
-                        openSolutionActivityFor(BookListFragment.this, InsideSolutions_Activity.class, value);
+                        openSolutionActivityFor(BookListFragment.this, InsideSolutions_Activity.class, position);
                         break;
                 }
             }
@@ -118,10 +116,9 @@ public final class BookListFragment extends Fragment {
         };
         // The adapter must exist before the add methods run, because addNcertClassBooks reaches it
         // through getMainAdapter, which throws while it is unset.
-        this.setMainAdapter(new SolutionAdapter(bookModels, context, clickListener));
-        Context gridContext = this.context;
+        this.setMainAdapter(new SolutionAdapter(this.bookModels, context, clickListener));
         // Two columns; for example, the ten NCERT books fill five rows.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(gridContext, 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 2);
 
         this.getBinding().recyclerView.setHasFixedSize(true);
         this.getBinding().recyclerView.setLayoutManager(gridLayoutManager);
@@ -130,7 +127,7 @@ public final class BookListFragment extends Fragment {
         // only when it is empty. Without this check, a second onViewCreated would append
         // duplicates; tabPosition then keeps its earlier value.
         if (this.bookModels.isEmpty()) {
-            BaseBundle arguments = this.getArguments();
+            Bundle arguments = this.getArguments();
             // Without arguments, position is null, every test below falls through, and no list is
             // loaded. With arguments but no "position" key, getInt yields 0, which selects the
             // NCERT tab.
@@ -145,8 +142,7 @@ public final class BookListFragment extends Fragment {
                                 if (position == null || position != 5) {
                                     if (position == null || position != 6) {
                                         if (position != null) {
-                                            int value = position;
-                                            if (value == 7) {
+                                            if (position == 7) {
                                                 this.addTrJainBooks();
                                                 this.tabPosition = 7;
                                             }
@@ -271,8 +267,7 @@ public final class BookListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = BookListBinding.inflate(inflater, container, false);
-        BookListBinding currentBinding = this.getBinding();
-        ConstraintLayout root = currentBinding.getRoot();
+        ConstraintLayout root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
