@@ -224,12 +224,12 @@ class MainActivity : AppCompatActivity() {
                     .setTitle("Dark Mode")
                     .setView(view)
                     .show()
-                checkedTextView.setOnClickListener { view1: View ->
+                checkedTextView.setOnClickListener { clickedView: View ->
                     toggleDarkMode(
                         checkedTextView,
                         this,
                         alertDialog,
-                        view1
+                        clickedView
                     )
                 }
             }
@@ -258,7 +258,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(
             layoutInflater
         )
-        val view = binding!!.root
+        val view = binding.root
         setContentView(view)
 
 
@@ -295,7 +295,7 @@ class MainActivity : AppCompatActivity() {
     
 
     private fun setupToolbar() {
-        setSupportActionBar(binding!!.toolbar)
+        setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar
 
         if (actionBar != null) {
@@ -347,7 +347,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupNavigation() {
         binding.nav.itemIconTintList = null
-        binding!!.nav.setNavigationItemSelectedListener { menuItem: MenuItem ->
+        binding.nav.setNavigationItemSelectedListener { menuItem: MenuItem ->
             onNavigationItemSelected(this,menuItem)
         }
     }
@@ -379,7 +379,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun showUpdateSnackbar() {
         Snackbar.make(
-            binding!!.drawerLayout,
+            binding.drawerLayout,
             getString(StringIds2.updateDownloaded),
             Snackbar.LENGTH_INDEFINITE
         ).setAction(

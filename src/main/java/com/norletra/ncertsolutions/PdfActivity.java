@@ -433,7 +433,7 @@ public final class PdfActivity
 
 
         List<String> pageLabelList;
-        RecyclerView.Adapter adapterComp;
+        RecyclerView.Adapter labelsAdapter;
         Menu bookmarkMenu;
         ActivityPdfBinding pdfBinding = this.binding;
         if (pdfBinding == null) {
@@ -463,9 +463,9 @@ public final class PdfActivity
             }
 
 
-            adapterComp = this.pageAdapter;
-            if (adapterComp != null) {
-                adapterComp.notifyDataSetChanged();
+            labelsAdapter = this.pageAdapter;
+            if (labelsAdapter != null) {
+                labelsAdapter.notifyDataSetChanged();
             }
 
             ActivityPdfBinding rootBinding = this.binding;
@@ -585,15 +585,15 @@ public final class PdfActivity
     }
 
     /**
-     * The page and the current toolbar title go as intent extras. The page source and repository
+     * The page and the current toolbar title go as intent extras. The page source and YouTube client
      * are handed to the video activity's companion before it starts. youTubeClient is built in
      * onCreate, so it is set by the time any menu item works.
      */
     private final void openVideoActivity(int page, Class<?> cls) {
 
-        String value = this.getIntent().getStringExtra(StringDecoder.decode(8151226010284091278L));
+        String listId = this.getIntent().getStringExtra(StringDecoder.decode(8151226010284091278L));
 
-        PageSource pageSource = new PageSource(value);
+        PageSource pageSource = new PageSource(listId);
 
         Intent intent = new Intent(this, cls);
 
@@ -609,17 +609,17 @@ public final class PdfActivity
         }
         intent.putExtra(extraKey, pdfBinding.toolbar.getTitle());
 
-        Youtube12_video_Activity.Companion update = Youtube12_video_Activity.Companion;
+        Youtube12_video_Activity.Companion videoCompanion = Youtube12_video_Activity.Companion;
 
 
-        update.updatePageSource(pageSource);
+        videoCompanion.updatePageSource(pageSource);
 
-        YouTube repository = this.youTubeClient;
-        if (repository == null) {
+        YouTube client = this.youTubeClient;
+        if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151225821305530254L));
         }
 
-        update.setYouTubeClient(repository);
+        videoCompanion.setYouTubeClient(client);
 
         startActivity(intent);
     }
@@ -783,9 +783,9 @@ public final class PdfActivity
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227169925261198L));
             }
 
-            String path = StringDecoder.decode(8151227139860490126L);
+            String title = StringDecoder.decode(8151227139860490126L);
             menuItem = menu.findItem(ViewIds2.actionBookmark);
-            menuItem.setTitle(path);
+            menuItem.setTitle(title);
         } else {
             menu = this.optionsMenu;
             if (menu == null) {
@@ -799,9 +799,9 @@ public final class PdfActivity
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151227062551078798L));
             }
 
-            String pathr = StringDecoder.decode(8151227032486307726L);
+            String title = StringDecoder.decode(8151227032486307726L);
             menuItem = menu.findItem(ViewIds2.actionBookmark);
-            menuItem.setTitle(pathr);
+            menuItem.setTitle(title);
         }
 
     }

@@ -17,7 +17,6 @@ import common.PageSource;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +54,6 @@ final class NextPageRequest extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(8151135841740679054L));
         }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 import com.google.api.services.youtube.YouTube;
 import com.google.api.services.youtube.model.PlaylistItem;
 import com.google.api.services.youtube.model.PlaylistItemListResponse;
@@ -60,7 +59,7 @@ import java.util.List;
 
 /**
  * Lists the videos of one list id, fetching pages of results off the calling coroutine and
- * appending later pages when the adapter asks for them. The youTubeClient and the page set are static
+ * appending later pages when the adapter asks for them. The YouTube client and the page set are static
  * and must be set through Companion before this activity starts; if the page set is null, nothing
  * is fetched and the loading view stays visible.
  */
@@ -89,11 +88,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * Called only from onCreate when no network was found; the binding must already be inflated.
      */
     private final void setupInsets() {
-        final ActivityBinding b = this.binding;
-        if (b == null) {
+        final ActivityBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133702846965646L));
         }
-        final CoordinatorLayout coordinatorLayout = b.coordinatorLayout;
+        final CoordinatorLayout coordinatorLayout = binding.coordinatorLayout;
         Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(8151133668487227278L));
         NetworkUtil.showSnackbar(this, coordinatorLayout);
     }
@@ -112,16 +111,15 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
 
     private final void setupToolbar() {
         final ActivityBinding binding = this.binding;
-        ActivityBinding binding2 = null;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133569702979470L));
         }
         this.setSupportActionBar(binding.toolbar);
-        final ActivityBinding binding4 = this.binding;
-        if (binding4 == null) {
+        final ActivityBinding navigationBinding = this.binding;
+        if (navigationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133535343241102L));
         }
-        binding4.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+        navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -134,14 +132,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         if (actionBar3 != null) {
             actionBar3.setTitle(StringDecoder.decode(8151133500983502734L));
         }
-        final ActivityBinding binding6 = this.binding;
-        if (binding6 == null) {
+        final ActivityBinding titleBinding = this.binding;
+        if (titleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133496688535438L));
         }
-        else {
-            binding2 = binding6;
-        }
-        binding2.toolbar.setTitle(this.getIntent().getStringExtra(StringDecoder.decode(8151133462328797070L)));
+        titleBinding.toolbar.setTitle(this.getIntent().getStringExtra(StringDecoder.decode(8151133462328797070L)));
     }
 
     private static final void onNavigationClick(final Youtube12_video_Activity activity, final View view) {
@@ -202,9 +197,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                                 if (configuredRequest != null) {
                                     final YouTube.PlaylistItems.List limitedRequest = configuredRequest.setMaxResults(10L);
                                     if (limitedRequest != null) {
-                                        final AbstractGoogleClientRequest call = limitedRequest.setFields(StringDecoder.decode(8151133140206249870L));
+                                        final YouTube.PlaylistItems.List call = limitedRequest.setFields(StringDecoder.decode(8151133140206249870L));
                                         if (call != null) {
-                                            firstPage = (PlaylistItemListResponse) call.execute();
+                                            firstPage = call.execute();
                                         }
                                     }
                                 }
@@ -214,21 +209,21 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 }
             }
         }
-        catch (IOException ex) {
-            ex.printStackTrace();
+        catch (IOException e) {
+            e.printStackTrace();
             return null;
         }
-        catch (Exception ex2) {
+        catch (Exception ignored) {
             firstPage = null;
         }
         if (firstPage == null) {
             Log.e(StringDecoder.decode(8151132968407558030L), StringDecoder.decode(8151132878213244814L));
             return null;
         }
-        final List<String> list = new ArrayList<String>();
+        final List<String> videoIds = new ArrayList<String>();
         final Iterator<PlaylistItem> iterator = firstPage.getItems().iterator();
         while (iterator.hasNext()) {
-            list.add(iterator.next().getSnippet().getResourceId().getVideoId());
+            videoIds.add(iterator.next().getSnippet().getResourceId().getVideoId());
         }
         PlaylistItemListResponse nextPage;
         // A second page is requested only when the first one reports a continuation token.
@@ -249,9 +244,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                                     if (configuredRequest != null) {
                                         final YouTube.PlaylistItems.List limitedRequest = configuredRequest.setMaxResults(10L);
                                         if (limitedRequest != null) {
-                                            final AbstractGoogleClientRequest call = limitedRequest.setFields(StringDecoder.decode(8151132483076253582L));
+                                            final YouTube.PlaylistItems.List call = limitedRequest.setFields(StringDecoder.decode(8151132483076253582L));
                                             if (call != null) {
-                                                nextPage = (PlaylistItemListResponse) call.execute();
+                                                nextPage = call.execute();
                                             }
                                         }
                                     }
@@ -261,11 +256,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                     }
                 }
             }
-            catch (IOException ex3) {
-                ex3.printStackTrace();
+            catch (IOException e) {
+                e.printStackTrace();
                 nextPage = null;
             }
-            catch (Exception ex4) {
+            catch (Exception ignored) {
                 nextPage = null;
             }
             // With no second page, only the first page's ids go on to the details request.
@@ -273,9 +268,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 Log.e(StringDecoder.decode(8151132311277561742L), StringDecoder.decode(8151132221083248526L));
             }
             else {
-                final Iterator<PlaylistItem> iterator2 = nextPage.getItems().iterator();
-                while (iterator2.hasNext()) {
-                    list.add(iterator2.next().getSnippet().getResourceId().getVideoId());
+                final Iterator<PlaylistItem> nextPageIterator = nextPage.getItems().iterator();
+                while (nextPageIterator.hasNext()) {
+                    videoIds.add(nextPageIterator.next().getSnippet().getResourceId().getVideoId());
                 }
             }
         }
@@ -296,9 +291,9 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                             final YouTube.Videos.List filteredRequest = configuredRequest.setFields(StringDecoder.decode(8151131598312990606L));
                             if (filteredRequest != null) {
                                 // All ids go in a single details request, joined into one string.
-                                final AbstractGoogleClientRequest call = filteredRequest.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(8151131426514298766L), list)));
+                                final YouTube.Videos.List call = filteredRequest.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(8151131426514298766L), videoIds)));
                                 if (call != null) {
-                                    details = (VideoListResponse) call.execute();
+                                    details = call.execute();
                                 }
                             }
                         }
@@ -306,11 +301,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 }
             }
         }
-        catch (IOException ex5) {
-            ex5.printStackTrace();
+        catch (IOException e) {
+            e.printStackTrace();
             details = null;
         }
-        catch (Exception ex6) {
+        catch (Exception ignored) {
             details = null;
         }
         // The token returned is from the last page actually fetched. If the second fetch failed,
@@ -391,12 +386,12 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                         // A null pair means the load failed. No adapter is attached, but the
                         // loading view is still hidden below.
                         if (pair != null) {
-                            final LinearLayoutManager viewManager = new LinearLayoutManager(Youtube12_video_Activity.this.getApplicationContext());
+                            final LinearLayoutManager layoutManager = new LinearLayoutManager(Youtube12_video_Activity.this.getApplicationContext());
                             final ActivityBinding managerBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                             if (managerBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136279827343246L));
                             }
-                            managerBinding.recyclerView.setLayoutManager(viewManager);
+                            managerBinding.recyclerView.setLayoutManager(layoutManager);
                             final ActivityBinding sizeBinding = Youtube12_video_Activity.getBinding(Youtube12_video_Activity.this);
                             if (sizeBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151136245467604878L));
@@ -464,7 +459,6 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         super.onCreate(bundle);
         final ActivityBinding inflatedBinding = ActivityBinding.inflate(this.getLayoutInflater());
         this.binding = inflatedBinding;
-        ActivityBinding activityBinding = null;
         if (inflatedBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133771566442382L));
         }
@@ -479,14 +473,11 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             }
         }
         else {
-            final ActivityBinding binding2 = this.binding;
-            if (binding2 == null) {
+            final ActivityBinding offlineBinding = this.binding;
+            if (offlineBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(8151133737206704014L));
             }
-            else {
-                activityBinding = binding2;
-            }
-            activityBinding.loadingView.setVisibility(View.INVISIBLE);
+            offlineBinding.loadingView.setVisibility(View.INVISIBLE);
             this.setupInsets();
         }
     }
