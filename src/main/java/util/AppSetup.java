@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.ui.AdsInitializer;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.norletra.ncertsolutions.R;
 
 import java.util.Collections;
 
@@ -18,13 +19,9 @@ public final class AppSetup {
      * colorButton13). An index outside 0 to 13 falls back to theme 0.
      */
     private static final int[] THEMES = {
-            com.norletra.ncertsolutions.R.style.AppTheme0, com.norletra.ncertsolutions.R.style.AppTheme1,
-            com.norletra.ncertsolutions.R.style.AppTheme2, com.norletra.ncertsolutions.R.style.AppTheme3,
-            com.norletra.ncertsolutions.R.style.AppTheme4, com.norletra.ncertsolutions.R.style.AppTheme5,
-            com.norletra.ncertsolutions.R.style.AppTheme6, com.norletra.ncertsolutions.R.style.AppTheme7,
-            com.norletra.ncertsolutions.R.style.AppTheme8, com.norletra.ncertsolutions.R.style.AppTheme9,
-            com.norletra.ncertsolutions.R.style.AppTheme10, com.norletra.ncertsolutions.R.style.AppTheme11,
-            com.norletra.ncertsolutions.R.style.AppTheme12, com.norletra.ncertsolutions.R.style.AppTheme13};
+            R.style.AppTheme0, R.style.AppTheme1, R.style.AppTheme2, R.style.AppTheme3, R.style.AppTheme4,
+            R.style.AppTheme5, R.style.AppTheme6, R.style.AppTheme7, R.style.AppTheme8, R.style.AppTheme9,
+            R.style.AppTheme10, R.style.AppTheme11, R.style.AppTheme12, R.style.AppTheme13};
 
     private AppSetup() {
     }

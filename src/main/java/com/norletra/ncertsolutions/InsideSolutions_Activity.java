@@ -53,7 +53,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
     private final void showSolutionsFragment() {
 
 
-                Fragment insideSolutionFragment = (Fragment) (new SolutionsListFragment());
+                Fragment insideSolutionFragment = new SolutionsListFragment();
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("positionoftab", positionOfTab);
@@ -72,7 +72,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme has to be applied before super.onCreate and inflation so the inflated views
         // pick it up. A missing "theme" entry falls back to 0.
-        AppSetup.applyTheme(this, (this.getSharedPreferences("Themes", Context.MODE_PRIVATE)).getInt("theme", 0));
+        AppSetup.applyTheme(this, this.getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("theme", 0));
         super.onCreate(savedInstanceState);
         binding = InsideSolutionsBinding.inflate(getLayoutInflater());
 

@@ -147,7 +147,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate so it takes effect for the inflated layout. A
         // missing key falls back to theme 0.
-        AppSetup.applyTheme(this, (this.getSharedPreferences(StringDecoder.decode(8151129291915552654L), Context.MODE_PRIVATE)).getInt(StringDecoder.decode(8151129261850781582L), 0));
+        AppSetup.applyTheme(this, this.getSharedPreferences(StringDecoder.decode(8151129291915552654L), Context.MODE_PRIVATE).getInt(StringDecoder.decode(8151129261850781582L), 0));
         super.onCreate(savedInstanceState);
 
         this.binding = OnlinePdfBinding.inflate(this.getLayoutInflater());

@@ -300,9 +300,9 @@ public final class PdfActivity
                         // is always built from bookmarkedPages in the same order, one label per
                         // entry. Label "5" at position 2 jumps to the zero-based page 4 stored at
                         // index 2.
-                        Object bookmarked = PdfActivity.this.bookmarkedPages.get(position);
+                        Integer bookmarked = PdfActivity.this.bookmarkedPages.get(position);
                         Intrinsics.checkNotNullExpressionValue(bookmarked, StringDecoder.decode(8151139196110137230L));
-                        pdfBinding.pdfView.jumpTo(((Number) bookmarked).intValue(), true);
+                        pdfBinding.pdfView.jumpTo(bookmarked.intValue(), true);
                     }
                 }
 
@@ -411,10 +411,10 @@ public final class PdfActivity
 
         // Turn the zero-based bookmarked pages into one-based labels.
         while (iterator.hasNext()) {
-            Object next = iterator.next();
+            Integer next = iterator.next();
             Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(8151229489207601038L));
 
-            int page = ((Number) next).intValue();
+            int page = next.intValue();
 
             tempPageLabels.add(String.valueOf(page + 1));
         }
@@ -455,9 +455,9 @@ public final class PdfActivity
             Iterator<Integer> iterator = this.bookmarkedPages.iterator();
             Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(8151228604444338062L));
             while (iterator.hasNext()) {
-                Object next = iterator.next();
+                Integer next = iterator.next();
                 Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(8151228544314795918L));
-                int bookmarked = ((Number) next).intValue();
+                int bookmarked = next.intValue();
 
                 pageLabelList.add(String.valueOf(bookmarked + 1));
             }
@@ -507,9 +507,9 @@ public final class PdfActivity
 
 
             while (pageIterator.hasNext()) {
-                Object next = pageIterator.next();
+                Integer next = pageIterator.next();
                 Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(8151228011738851214L));
-                int bookmarked = ((Number) next).intValue();
+                int bookmarked = next.intValue();
 
                 labels.add(String.valueOf(bookmarked + 1));
             }
